@@ -1,0 +1,68 @@
+/*
+ * Holds the reply to queryUserTree as one optional WsResult, which is set by unmarshalling and
+ * read through getReturn.
+ */
+package oa.client.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>queryUserTreeResponse complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="queryUserTreeResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="wsResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryUserTreeResponse", propOrder = {
+    "_return"
+})
+public class QueryUserTreeResponse {
+
+    // The field is named _return because return is reserved in Java. @XmlElement restores the
+    // element name return, and propOrder uses the field name instead.
+    @XmlElement(name = "return")
+    protected WsResult _return;
+
+    /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link WsResult }
+     *     
+     */
+    public WsResult getReturn() {
+        // Returns null if the reply lacked a return element, so callers must check before using
+        // it.
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WsResult }
+     *     
+     */
+    public void setReturn(WsResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+/*
+ * Holds the reply to queryUsersTree as one optional WsResult, which unmarshalling sets and the
+ * caller reads through getReturn.
+ */
+package oa.client.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>queryUsersTreeResponse complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="queryUsersTreeResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="wsResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryUsersTreeResponse", propOrder = {
+    "_return"
+})
+public class QueryUsersTreeResponse {
+
+    // return is a reserved word in Java, so the field is _return and @XmlElement maps it to the
+    // element name return. propOrder names the field, not the element.
+    @XmlElement(name = "return")
+    protected WsResult _return;
+
+    /**
+     * 获取return属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link WsResult }
+     *     
+     */
+    public WsResult getReturn() {
+        // Gives null when the reply carried no return element, so callers must check before
+        // reading it.
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WsResult }
+     *     
+     */
+    public void setReturn(WsResult value) {
+        this._return = value;
+    }
+
+}

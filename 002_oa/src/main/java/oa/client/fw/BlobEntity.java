@@ -1,0 +1,95 @@
+/*
+ * Binds blobEntity, an id plus raw bytes, with the CommonEntity audit elements written before
+ * them.
+ */
+package oa.client.fw;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>blobEntity complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="blobEntity">
+ *   &lt;complexContent>
+ *     &lt;extension base="commonEntity">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "blobEntity", propOrder = {
+    "id",
+    "value"
+})
+public class BlobEntity
+    extends CommonEntity
+{
+
+    protected String id;
+    // Bound to xs:base64Binary, so JAXB base64-encodes the array when writing and decodes it back
+    // to bytes when reading; null omits the element, while a zero-length array writes an empty
+    // one.
+    protected byte[] value;
+
+    /**
+     * 获取id属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * 设置id属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * 获取value属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getValue() {
+        // Returns the internal array itself; writing into it alters the stored payload.
+        return value;
+    }
+
+    /**
+     * 设置value属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setValue(byte[] value) {
+        // Keeps the caller's array without copying, so later changes the caller makes to it are
+        // seen here.
+        this.value = value;
+    }
+
+}

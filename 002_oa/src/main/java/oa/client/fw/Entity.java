@@ -1,0 +1,38 @@
+/*
+ * Abstract root of the Entity hierarchy with no elements of its own; because JAXB cannot
+ * instantiate an abstract class, XML typed as entity needs an xsi:type naming BaseEntity,
+ * CommonEntity or one of their subclasses.
+ */
+package oa.client.fw;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>entity complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="entity">
+ *   &lt;complexContent>
+ *     &lt;sequence>
+ *     &lt;/sequence>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "entity")
+@XmlSeeAlso({
+    BaseEntity.class,
+    CommonEntity.class
+})
+public abstract class Entity {
+
+
+}

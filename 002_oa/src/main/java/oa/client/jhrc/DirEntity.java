@@ -1,0 +1,181 @@
+/*
+ * Describes one directory record for XML transport: identifiers, a name and a location, three
+ * further code strings and five spare reserve slots, on top of the audit fields from CommonEntity.
+ * Every value is a String, so no type or format checks happen on this side and whatever the caller
+ * stores is marshalled as text. As with the other entities, JAXB reads the fields directly and the
+ * accessors are plain pass-throughs.
+ */
+package oa.client.jhrc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dirEntity", propOrder = {
+        "bmqx",
+        "ckrr",
+        "dirid",
+        "id",
+        "location",
+        "name",
+        "pcrr",
+        "priId",
+        "reserve1",
+        "reserve2",
+        "reserve3",
+        "reserve4",
+        "reserve5"
+})
+public class DirEntity
+        extends CommonEntity {
+
+    protected String bmqx;
+    protected String ckrr;
+    // dirid and id are separate fields with no link enforced here; setting one never updates the
+    // other.
+    protected String dirid;
+    protected String id;
+    protected String location;
+    protected String name;
+    protected String pcrr;
+    // priId is free text as well; nothing here checks it against any other record.
+    protected String priId;
+    // The reserve fields are all optional strings; a null one is left out of the XML rather than
+    // sent empty.
+    protected String reserve1;
+    protected String reserve2;
+    protected String reserve3;
+    protected String reserve4;
+    protected String reserve5;
+
+
+    public String getBmqx() {
+        return bmqx;
+    }
+
+
+    public void setBmqx(String value) {
+        this.bmqx = value;
+    }
+
+
+    public String getCkrr() {
+        return ckrr;
+    }
+
+
+    public void setCkrr(String value) {
+        this.ckrr = value;
+    }
+
+
+    public String getDirid() {
+        return dirid;
+    }
+
+
+    public void setDirid(String value) {
+        this.dirid = value;
+    }
+
+
+    public String getId() {
+        return id;
+    }
+
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+
+    public String getLocation() {
+        return location;
+    }
+
+
+    public void setLocation(String value) {
+        this.location = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+
+    public String getPcrr() {
+        return pcrr;
+    }
+
+
+    public void setPcrr(String value) {
+        this.pcrr = value;
+    }
+
+
+    public String getPriId() {
+        return priId;
+    }
+
+
+    public void setPriId(String value) {
+        this.priId = value;
+    }
+
+
+    public String getReserve1() {
+        return reserve1;
+    }
+
+
+    public void setReserve1(String value) {
+        this.reserve1 = value;
+    }
+
+
+    public String getReserve2() {
+        return reserve2;
+    }
+
+
+    public void setReserve2(String value) {
+        this.reserve2 = value;
+    }
+
+
+    public String getReserve3() {
+        return reserve3;
+    }
+
+
+    public void setReserve3(String value) {
+        this.reserve3 = value;
+    }
+
+
+    public String getReserve4() {
+        return reserve4;
+    }
+
+
+    public void setReserve4(String value) {
+        this.reserve4 = value;
+    }
+
+
+    public String getReserve5() {
+        return reserve5;
+    }
+
+
+    public void setReserve5(String value) {
+        this.reserve5 = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Abstract root of the entity tree with no fields; its XmlSeeAlso registers both branches,
+ * BaseEntity and CommonEntity, with any binding context built from it.
+ */
+package oa.client.qb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "entity")
+@XmlSeeAlso({
+    BaseEntity.class,
+    CommonEntity.class
+})
+public abstract class Entity {
+
+}

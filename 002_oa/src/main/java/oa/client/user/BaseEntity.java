@@ -1,0 +1,21 @@
+/*
+ * Adds no fields to Entity; its XmlSeeAlso pulls UserEntity into any JAXB context built from it.
+ */
+package oa.client.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseEntity")
+@XmlSeeAlso({
+    UserEntity.class
+})
+public class BaseEntity
+    extends Entity
+{
+
+
+}

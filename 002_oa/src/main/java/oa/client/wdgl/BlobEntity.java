@@ -1,0 +1,84 @@
+/*
+ * Holds a binary payload with its id, bound by field after CommonEntity's audit elements. JAXB
+ * writes the byte array as base64Binary text and decodes it back on read. AccessoryEntity and
+ * AccessoryVo nest it as their content.
+ */
+package oa.client.wdgl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * blobEntity complex type的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="blobEntity">
+ *   &lt;complexContent>
+ *     &lt;extension base="commonEntity">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "blobEntity", propOrder = { "id", "value" })
+public class BlobEntity extends CommonEntity {
+
+	protected String id;
+	protected byte[] value;
+
+	/**
+	 * 获取id属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * 设置id属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * 获取value属性的值。
+	 * 
+	 * @return possible object is byte[]
+	 */
+	public byte[] getValue() {
+		// Hands out the stored array itself, so writes by the caller change this object's bytes.
+		return value;
+	}
+
+	/**
+	 * 设置value属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is byte[]
+	 */
+	public void setValue(byte[] value) {
+		// Keeps the caller's array reference without copying it; a null leaves the value element
+		// out of the next write.
+		this.value = value;
+	}
+
+}

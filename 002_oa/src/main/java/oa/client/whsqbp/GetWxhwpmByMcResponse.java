@@ -1,0 +1,46 @@
+/*
+ * Response wrapper for getWxhwpmByMc, holding one WxhwpmEntity in the return element.
+ */
+package oa.client.whsqbp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWxhwpmByMcResponse", propOrder = {
+    "_return"
+})
+public class GetWxhwpmByMcResponse {
+
+    // _return avoids the reserved word, and @XmlElement maps it to return. The field is null when
+    // no entity came back.
+    @XmlElement(name = "return")
+    protected WxhwpmEntity _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WxhwpmEntity }
+     *     
+     */
+    public WxhwpmEntity getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WxhwpmEntity }
+     *     
+     */
+    public void setReturn(WxhwpmEntity value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+/*
+ * Response message for the save operation, holding at most one returned ZysqbpEntity.
+ */
+package oa.client.whsqbp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>saveResponse complex type的 Java 类。
+ *
+ * <p>下列模式片段指定包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType name="saveResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webService.yjpt.com/}zysqbpEntity" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveResponse", propOrder = {
+    "_return"
+})
+public class SaveResponse {
+
+    // Mapped to the return element. It is null when the response had none, so callers must handle
+    // a missing result.
+    @XmlElement(name = "return")
+    protected ZysqbpEntity _return;
+
+    /**
+     * 获取return属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link ZysqbpEntity }
+     *
+     */
+    public ZysqbpEntity getReturn() {
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ZysqbpEntity }
+     *
+     */
+    public void setReturn(ZysqbpEntity value) {
+        this._return = value;
+    }
+
+}
