@@ -1,0 +1,133 @@
+/*
+ * Provides the JAX-WS client entry point for the user web service. It resolves a WSDL location,
+ * passes it with the service QName to javax.xml.ws.Service, and hands out UserWebService proxies
+ * for the UserServicesPort port. Callers either rely on the built-in default location or build one
+ * from a host and port with getWsdlLocationByIp, pass it to a constructor, and then call
+ * getUserServicesPort to get the proxy whose methods make the remote calls.
+ */
+package oa.client.user;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+import oa.client.common.CommonService;
+
+@WebServiceClient(name = "UserService", wsdlLocation = "http://localhost:8080/gkoa/services/userWebService?wsdl", targetNamespace = "http://webservices.common.gkoa.xt.com/")
+public class UserService
+    extends Service
+{
+
+    /**
+     * Set once when the class loads. It is null if the built-in string failed to parse, and the
+     * no-argument and features-only constructors then pass that null on to Service.
+     */
+    public final static URL WSDL_LOCATION;
+
+    /**
+     * Both QNames must match the service and port names declared in the WSDL exactly, or the
+     * service or port lookup fails at runtime.
+     */
+    public final static QName SERVICE = new QName("http://webservices.common.gkoa.xt.com/", "UserService");
+    public final static QName UserServicesPort = new QName("http://webservices.common.gkoa.xt.com/", "UserServicesPort");
+    static {
+        URL url = null;
+        try {
+            url = new URL("http://localhost:8080/gkoa/services/userWebService?wsdl");
+        } catch (MalformedURLException e) {
+            // A parse failure is only logged at INFO and leaves url null, so loading the class
+            // never fails here.
+            Logger.getLogger(UserService.class.getName()).log(
+                Level.INFO, 
+                "Can not initialize the default wsdl from {0}", "http://localhost:8080/gkoa/services/userWebService?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Uses SERVICE as the name, so the WSDL at the given location must declare that service.
+     */
+    public UserService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public UserService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public UserService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public UserService(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public UserService(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public UserService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     返回 UserWebService
+     */
+    @WebEndpoint(name = "UserServicesPort")
+    public UserWebService getUserServicesPort() {
+        // Binds the UserServicesPort QName to the UserWebService interface; the returned proxy is
+        // what callers invoke the remote operations on.
+        return super.getPort(UserServicesPort, UserWebService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature}to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     返回 UserWebService
+     */
+    @WebEndpoint(name = "UserServicesPort")
+    public UserWebService getUserServicesPort(WebServiceFeature... features) {
+        return super.getPort(UserServicesPort, UserWebService.class, features);
+    }
+    
+    /**
+     * 指定WSDL文档地址，构造URL对象。
+     * @param ipAddr
+     * @param port
+     * @return
+     */
+    public static URL getWsdlLocationByIp(String ipAddr, String port) {
+        URL url = null;
+        StringBuilder ipSb = new StringBuilder();
+        ipSb.append("http://");
+        ipSb.append(ipAddr);
+        ipSb.append(":");
+        ipSb.append(port);
+        ipSb.append("/gkoa/services/userWebService?wsdl");
+        try {
+            URL baseUrl;
+            // Because the assembled string carries its own scheme, java.net.URL ignores this
+            // context, so the class-relative base has no effect on the result.
+            baseUrl = CommonService.class.getResource(".");
+            // A port that is not numeric, such as "80a", makes this throw MalformedURLException,
+            // which is caught and leaves url null. Callers must check the result before passing it
+            // to a constructor.
+            url = new URL(baseUrl, ipSb.toString());
+        } catch(MalformedURLException e) {
+        }
+        return url;
+    }
+
+}
