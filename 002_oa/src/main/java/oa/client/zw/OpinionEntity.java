@@ -1,0 +1,119 @@
+/*
+ * Maps the opinionEntity XML type to three String properties (id, opinion, userid), each with a
+ * plain getter and setter. It extends CommonEntity, whose elements JAXB writes before these three,
+ * and is listed in CommonEntity's XmlSeeAlso. WsResult uses it as the element type of opinionList.
+ */
+package oa.client.zw;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>opinionEntity complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="opinionEntity">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://webservices.common.gkoa.xt.com/}commonEntity">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="opinion" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="userid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "opinionEntity", propOrder = {
+    "id",
+    "opinion",
+    "userid"
+})
+public class OpinionEntity
+    extends CommonEntity
+{
+
+    protected String id;
+    protected String opinion;
+    protected String userid;
+
+    /**
+     * 获取id属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * 设置id属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * 获取opinion属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOpinion() {
+        return opinion;
+    }
+
+    /**
+     * 设置opinion属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOpinion(String value) {
+        this.opinion = value;
+    }
+
+    /**
+     * 获取userid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserid() {
+        return userid;
+    }
+
+    /**
+     * 设置userid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserid(String value) {
+        this.userid = value;
+    }
+
+}
