@@ -1,5 +1,5 @@
 /*
- * Maps the opinionEntity XML type to three String properties (id, opinion, userid), each with a
+ * Maps the opinionEntity XML type to three String properties (content, id, userid), each with a
  * plain getter and setter. It extends CommonEntity, whose elements JAXB writes before these three,
  * and is listed in CommonEntity's XmlSeeAlso. WsResult uses it as the element type of opinionList.
  */
@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{http://webservices.common.gkoa.xt.com/}commonEntity">
  *       &lt;sequence>
+ *         &lt;element name="content" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="opinion" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="userid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
@@ -32,17 +32,41 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "opinionEntity", propOrder = {
+    "content",
     "id",
-    "opinion",
     "userid"
 })
 public class OpinionEntity
     extends CommonEntity
 {
 
+    protected String content;
     protected String id;
-    protected String opinion;
     protected String userid;
+
+    /**
+     * 获取content属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContent() {
+        return content;
+    }
+
+    /**
+     * 设置content属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
 
     /**
      * 获取id属性的值。
@@ -66,30 +90,6 @@ public class OpinionEntity
      */
     public void setId(String value) {
         this.id = value;
-    }
-
-    /**
-     * 获取opinion属性的值。
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getOpinion() {
-        return opinion;
-    }
-
-    /**
-     * 设置opinion属性的值。
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setOpinion(String value) {
-        this.opinion = value;
     }
 
     /**
