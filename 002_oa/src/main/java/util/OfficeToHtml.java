@@ -69,6 +69,7 @@ public class OfficeToHtml {
 		try (InputStream in = new FileInputStream(file); HWPFDocument doc = new HWPFDocument(in)) {
 			PicturesTable pictures = doc.getPicturesTable();
 			Range range = doc.getRange();
+			boolean field = false;
 			for (int i = 0; i < range.numParagraphs(); i++) {
 				org.apache.poi.hwpf.usermodel.Paragraph p = range.getParagraph(i);
 				html.append("<p>");
@@ -78,7 +79,15 @@ public class OfficeToHtml {
 						Picture pic = pictures.extractPicture(run, false);
 						html.append(image(pic.suggestFullFileName(), pic.getContent(), imagePath, imageUrl));
 					} else {
-						html.append(escape(run.text().replaceAll("[\\x00-\\x1f]", "")));
+						StringBuilder text = new StringBuilder();
+						for (char c : run.text().toCharArray()) {
+							if (c == 0x13 || c == 0x14 || c == 0x15) {
+								field = c == 0x13;// 域代码（0x13至0x14之间）不显示
+							} else if (!field && c >= 0x20) {
+								text.append(c);
+							}
+						}
+						html.append(escape(text.toString()));
 					}
 				}
 				html.append("</p>");
@@ -126,6 +135,7 @@ public class OfficeToHtml {
 
 	private static void excel(File file, StringBuilder html) throws IOException {
 		DataFormatter formatter = new DataFormatter();
+		formatter.setUseCachedValuesForFormulaCells(true);// 公式单元格显示其计算结果
 		try (Workbook wb = WorkbookFactory.create(file, null, true)) {
 			for (Sheet sheet : wb) {
 				html.append("<h3>").append(escape(sheet.getSheetName())).append("</h3>");
