@@ -170,7 +170,7 @@ public class FjController extends BaseAction{
     public  void getPdfFileFromOa(HttpServletRequest request,HttpServletResponse response) throws Exception {
         request.setCharacterEncoding("UTF-8");
         String id=request.getParameter("id");
-        FjWebService w=getWebService("10.1.30.50","8083");
+        FjWebService w=getWebService(oa.common.InitServlet.FJ_IP,oa.common.InitServlet.FJ_PORT);
         WsResult ws=w.view(id,"download");
 
         String path= request.getSession().getServletContext().getRealPath("/")+"\\mobile\\admin\\"+ws.getAccessoryVo().getId()+"."+ws.getAccessoryVo().getSuffix();

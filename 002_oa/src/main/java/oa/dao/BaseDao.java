@@ -1,0 +1,53 @@
+package oa.dao;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class BaseDao {
+
+	//读取数据库配置，jdbc.url可由同名系统属性覆盖
+	private static final Properties P = new Properties();
+	static {
+		try (InputStream in = BaseDao.class.getResourceAsStream("/config/jdbc.properties")) {
+			P.load(in);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private Connection conn;
+
+	public void open() throws Exception {
+		Class.forName(P.getProperty("jdbc.driver"));
+		conn = DriverManager.getConnection(System.getProperty("jdbc.url", P.getProperty("jdbc.url")),
+				P.getProperty("jdbc.username"), P.getProperty("jdbc.password"));
+		//空库时建表并写入初始数据
+		if (!conn.getMetaData().getTables(null, null, "WX_USER", null).next()) {
+			conn.createStatement().execute("RUNSCRIPT FROM 'classpath:/config/wx.sql'");
+		}
+	}
+
+	public void close() throws Exception {
+		if (conn != null) {
+			conn.close();
+		}
+	}
+
+	public ResultSet find(String sql) throws Exception {
+		return conn.createStatement().executeQuery(sql);
+	}
+
+	public ResultSet find(String sql, Object param) throws Exception {
+		PreparedStatement ps = conn.prepareStatement(sql);
+		ps.setObject(1, param);
+		return ps.executeQuery();
+	}
+
+	public void save(String sql) throws Exception {
+		conn.createStatement().execute(sql);
+	}
+}
