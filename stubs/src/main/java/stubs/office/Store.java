@@ -262,7 +262,7 @@ final class Store {
     if (!blank(yj)) {
       String name = what + (done(it) ? "" : s(steps(it).get(step(it)).get("name")));
       list(it, "opinions").add(new LinkedHashMap<>(Map.of("id", newId("o"), "userid", uid, "username",
-          userName(uid), "content", yj, "opinion", yj, "stepName", name, "addDate", now(), "entityId", it.get("id"))));
+          userName(uid), "opinion", yj, "stepName", name, "addDate", now(), "entityId", it.get("id"))));
     }
     if (!list(it, "handled").contains(uid)) {
       list(it, "handled").add(uid);

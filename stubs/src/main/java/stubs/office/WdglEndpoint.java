@@ -36,4 +36,8 @@ public class WdglEndpoint implements WdglWebService {
   public WsResult view(String id, String mode) {
     return r(Store.fileView(id, mode));
   }
+
+  public byte[] getFileStream(String id) {
+    throw new UnsupportedOperationException("not called by the project, not in the stand-in");
+  }
 }
