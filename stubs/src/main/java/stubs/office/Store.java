@@ -491,12 +491,12 @@ final class Store {
 
   static synchronized Map<String, Object> wdglList(String kind, Object page, String uid) {
     if ("bz".equals(kind)) {
-      return result("1", "lableList", page(withFile(where("lables", r -> uid.equals(r.get("userid")))), page));
+      return result("1", "lableList", page(withFile(where("lables", r -> s(uid).equals(r.get("userid")))), page));
     } else if ("cz".equals(kind)) {
-      return result("1", "opRemarkList", page(withFile(where("ops", r -> uid.equals(r.get("userid")))), page));
+      return result("1", "opRemarkList", page(withFile(where("ops", r -> s(uid).equals(r.get("userid")))), page));
     }
     List<Map<String, Object>> rows = new ArrayList<>();
-    for (Map<String, Object> f : where("files", r -> uid.equals(r.get("addUser")))) {
+    for (Map<String, Object> f : where("files", r -> s(uid).equals(r.get("addUser")))) {
       rows.add(file(f));
     }
     return result("1", "scwdList", page(rows, page));
@@ -529,7 +529,7 @@ final class Store {
   // ---- contacts (txl) ----
 
   static synchronized Map<String, Object> contacts(Object page, String name, String uid) {
-    List<Map<String, Object>> rows = where("contacts", r -> uid.equals(r.get("userid"))
+    List<Map<String, Object>> rows = where("contacts", r -> s(uid).equals(r.get("userid"))
         && (blank(name) || s(r.get("name")).contains(name.trim())));
     return result("1", "txlList", page(rows, page));
   }
@@ -537,7 +537,7 @@ final class Store {
   /** Inserts (no or unknown id) or updates a record of the user's own. */
   static synchronized Map<String, Object> upsert(String table, Map<String, Object> values, String uid) {
     Map<String, Object> r = find(table, s(values.get("id")));
-    if (r != null && !uid.equals(r.get("userid"))) {
+    if (r != null && !s(uid).equals(r.get("userid"))) {
       return null;
     }
     if (r == null) {
@@ -553,7 +553,7 @@ final class Store {
 
   static synchronized int delete(String table, List<String> ids, String uid) {
     int before = table(table).size();
-    table(table).removeIf(r -> ids.contains(s(r.get("id"))) && (uid == null || uid.equals(r.get("userid"))));
+    table(table).removeIf(r -> ids.contains(s(r.get("id"))) && (uid == null || s(uid).equals(r.get("userid"))));
     return before - table(table).size();
   }
 
@@ -595,7 +595,7 @@ final class Store {
   static synchronized Map<String, Object> mails(String box, Object page, String uid) {
     List<Map<String, Object>> rows = new ArrayList<>();
     if ("sj".equals(box)) {
-      for (Map<String, Object> r : where("mailUsers", x -> uid.equals(x.get("receiveUser")))) {
+      for (Map<String, Object> r : where("mailUsers", x -> s(uid).equals(x.get("receiveUser")))) {
         Map<String, Object> mail = find("mails", s(r.get("mailid")));
         if (mail != null) {
           rows.add(mailVo(mail, r));
@@ -603,7 +603,7 @@ final class Store {
       }
     } else {
       int status = "fj".equals(box) ? 1 : 0;
-      for (Map<String, Object> mail : where("mails", x -> uid.equals(x.get("sendUser"))
+      for (Map<String, Object> mail : where("mails", x -> s(uid).equals(x.get("sendUser"))
           && ((Number) x.get("status")).intValue() == status)) {
         rows.add(mailVo(mail, null));
       }
@@ -641,7 +641,7 @@ final class Store {
   static synchronized Map<String, Object> saveMail(Map<String, Object> values, String to, String cc, String uid,
       boolean send) {
     Map<String, Object> mail = find("mails", s(values.get("id")));
-    if (mail == null || !uid.equals(mail.get("sendUser")) || ((Number) mail.get("status")).intValue() == 1) {
+    if (mail == null || !s(uid).equals(mail.get("sendUser")) || ((Number) mail.get("status")).intValue() == 1) {
       mail = new LinkedHashMap<>();
       table("mails").add(mail);
       values.put("id", newId("m"));

@@ -37,7 +37,7 @@ public class TxlEndpoint implements TxlWebService {
 
   public WsResult queryZm(String uid) {
     return r(Store.result("1", "zmList", Store.table("groups").stream()
-        .filter(g -> uid.equals(g.get("userid"))).collect(java.util.stream.Collectors.toList())));
+        .filter(g -> Store.s(uid).equals(g.get("userid"))).collect(java.util.stream.Collectors.toList())));
   }
 
   public WsResult save(String uid, ZmVo zm) {
