@@ -86,7 +86,7 @@ final class Store {
     return Beans.text(new Date());
   }
 
-  static Map<String, Object> find(String table, String id) {
+  static synchronized Map<String, Object> find(String table, String id) {
     for (Map<String, Object> r : table(table)) {
       if (s(r.get("id")).equals(id)) {
         return r;
@@ -527,6 +527,11 @@ final class Store {
   }
 
   // ---- contacts (txl) ----
+
+  /** The records of a table that belong to the user. */
+  static synchronized List<Map<String, Object>> mine(String table, String uid) {
+    return where(table, r -> s(uid).equals(r.get("userid")));
+  }
 
   static synchronized Map<String, Object> contacts(Object page, String name, String uid) {
     List<Map<String, Object>> rows = where("contacts", r -> s(uid).equals(r.get("userid"))

@@ -36,8 +36,7 @@ public class TxlEndpoint implements TxlWebService {
   }
 
   public WsResult queryZm(String uid) {
-    return r(Store.result("1", "zmList", Store.table("groups").stream()
-        .filter(g -> Store.s(uid).equals(g.get("userid"))).collect(java.util.stream.Collectors.toList())));
+    return r(Store.result("1", "zmList", Store.mine("groups", uid)));
   }
 
   public WsResult save(String uid, ZmVo zm) {
