@@ -50,14 +50,6 @@ final class Store {
         r.put("bytes", Docs.make(suffix, s(r.get("name")), s(r.get("text"))));
       }
     }
-    // an opinion's text is "opinion" in some client packages' OpinionEntity, "content" in others
-    List<Map<String, Object>> opinions = new ArrayList<>(table("gryj"));
-    for (Map<String, Object> it : table("items")) {
-      opinions.addAll(list(it, "opinions"));
-    }
-    for (Map<String, Object> o : opinions) {
-      o.put("content", o.get("opinion"));
-    }
   }
 
   @SuppressWarnings("unchecked")
@@ -270,7 +262,7 @@ final class Store {
     if (!blank(yj)) {
       String name = what + (done(it) ? "" : s(steps(it).get(step(it)).get("name")));
       list(it, "opinions").add(new LinkedHashMap<>(Map.of("id", newId("o"), "userid", uid, "username",
-          userName(uid), "opinion", yj, "content", yj, "stepName", name, "addDate", now(), "entityId", it.get("id"))));
+          userName(uid), "content", yj, "stepName", name, "addDate", now(), "entityId", it.get("id"))));
     }
     if (!list(it, "handled").contains(uid)) {
       list(it, "handled").add(uid);
