@@ -588,7 +588,7 @@ public class WhsqbpController extends BaseAction {
 		}
 		// The audit date is formatted from the current server time by DateUtil and passed along
 		// with the opinion, the flag and the loaded record.
-		ZysqbpEntity z = w.aduit(shyj, DateUtil.DateToString(new Date(), "YYYY-MM-DD"), auditflag, za);
+		ZysqbpEntity z = w.aduit(shyj, DateUtil.DateToString(new Date(), "yyyy-MM-dd"), auditflag, za);
 		resp.getWriter().print (JSONObject.fromObject(z));
 
 	}

@@ -22,8 +22,9 @@ import org.springframework.web.context.WebApplicationContext;
 import stubs.office.OfficeStub;
 import stubs.weixin.WeixinApiStub;
 
-// the gkoa jobs through the Spring MVC config the war loads, against the office and WeChat stand-ins
-@SpringJUnitWebConfig(locations = "file:src/main/webapp/WEB-INF/springmvc-servlet.xml")
+// the gkoa jobs through the Spring MVC config the war loads, against the office and WeChat stand-ins;
+// the web root, where the attachment views write their files, lies under target/
+@SpringJUnitWebConfig(locations = "file:src/main/webapp/WEB-INF/springmvc-servlet.xml", resourcePath = "target/webroot")
 @TestMethodOrder(MethodOrderer.MethodName.class)
 class GkoaControllersTest {
 
@@ -115,6 +116,12 @@ class GkoaControllersTest {
 		assertEquals("doc", a.getJSONObject(0).getString("suffix"));
 		assertEquals("PK", new String(resp("/fjcontroller/download", "id", "a3").getContentAsByteArray(), 0, 2));
 		assertEquals("%PDF", new String(resp("/fjcontroller/downloads", "id", "a5").getContentAsByteArray(), 0, 4));
+		// another browser than an iPhone gets the attachment as an HTML page
+		String html = mvc.perform(get("/fjcontroller/download").session(session).header("User-Agent", "Mozilla").param("id", "a1"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(html.contains("fire exits"));
+		JSONObject pdf = obj("/fjcontroller/viewpdf", "id", "a5");
+		assertEquals("%PDF", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(pdf.getString("path"))), 0, 4));
 	}
 
 	@Test

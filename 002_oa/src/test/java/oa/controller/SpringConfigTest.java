@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.junit.jupiter.web.SpringJUnitWebConfig;
@@ -26,7 +25,7 @@ class SpringConfigTest {
 	@Autowired
 	WebApplicationContext wac;
 
-	// one route of each controller; checked for the controllers that are built
+	// one route of each controller
 	static final Map<String, String> ROUTES = Map.ofEntries(Map.entry("AqUserController", "/aqusercontroller/getByCode"),
 			Map.entry("CodeController", "/codecontroller/listSzd"), Map.entry("CommonController", "/commoncontroller/backfw"),
 			Map.entry("FjController", "/fjcontroller/viewpdf"), Map.entry("FwController", "/fwcontroller/dbfw"),
@@ -40,25 +39,15 @@ class SpringConfigTest {
 			Map.entry("YhglController", "/yhglcontroller/userlogin"), Map.entry("YjController", "/yjcontroller/findSjxAll"),
 			Map.entry("ZwController", "/zwcontroller/queryDbzw"));
 
-	static boolean built(String name) {
-		try {
-			Class.forName("oa.controller." + name);
-			return true;
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
-	}
-
 	@Test
 	void mapsControllerRoutes() {
 		Set<String> mapped = wac.getBean(RequestMappingHandlerMapping.class).getHandlerMethods().keySet().stream()
 				.flatMap(i -> i.getPatternValues().stream()).collect(Collectors.toSet());
-		ROUTES.forEach((c, r) -> assertTrue(!built(c) || mapped.contains(r), r));
+		ROUTES.forEach((c, r) -> assertTrue(mapped.contains(r), r));
 	}
 
 	@Test
 	void findWxdsAnswersJson() throws Exception {
-		Assumptions.assumeTrue(built("UserController"));
 		System.setProperty("jdbc.url", "jdbc:h2:mem:spring;MODE=MySQL;DB_CLOSE_DELAY=-1");
 		MvcResult r = MockMvcBuilders.webAppContextSetup(wac).build()
 				.perform(get("/usercontroller/findWXDS").param("systemid", "1")).andReturn();
