@@ -13,8 +13,8 @@ public class InitServlet extends HttpServlet{
 	public static String WS_IP = "";
 	public static String WS_PORT = "";
 	//附件服务地址(FjController.viewpdf)
-	public static String FJ_IP = "127.0.0.1";
-	public static String FJ_PORT = "8080";
+	public static String FJ_IP = "";
+	public static String FJ_PORT = "";
 	
 	//------------数据库表名前缀-----------
 	public static String TB_PREFIX = "";
@@ -44,8 +44,8 @@ public class InitServlet extends HttpServlet{
 		}
 		//tb.prefix
 		TB_PREFIX = p.getProperty("tb.prefix","");
-		FJ_IP = p.getProperty("fj.ip", FJ_IP);
-		FJ_PORT = p.getProperty("fj.port", FJ_PORT);
+		FJ_IP = p.getProperty("fj.ip", "");
+		FJ_PORT = p.getProperty("fj.port", "");
 	}
 
 }

@@ -19,6 +19,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
+import oa.common.InitServlet;
 import stubs.office.OfficeStub;
 import stubs.weixin.WeixinApiStub;
 
@@ -34,8 +35,9 @@ class GkoaControllersTest {
 	static MockHttpSession session;
 
 	@BeforeAll
-	static void standIns() {
+	static void standIns() throws Exception {
 		System.setProperty("jdbc.url", "jdbc:h2:mem:gkoa;MODE=MySQL;DB_CLOSE_DELAY=-1");
+		new InitServlet().init();
 		OfficeStub.start();
 		WeixinApiStub.start(8090);
 	}
@@ -161,13 +163,21 @@ class GkoaControllersTest {
 	}
 
 	@Test
-	void qbAndSwAndZw() throws Exception {
+	void qb() throws Exception {
 		assertEquals("qb1", list("/qbcontroller/dbqb").getJSONObject(0).getString("id"));
 		assertEquals("业务科", obj("/qbcontroller/viewqb", "id", "qb1").getJSONObject("qbEntity").getString("company"));
 		assertEquals("1", obj("/qbcontroller/submitqb", "id", "qb2", "yj", "阅", "step", "u3").getString("resultCode"));
+	}
+
+	@Test
+	void sw() throws Exception {
 		assertEquals(2, obj("/swcontroller/viewsw", "id", "sw1").getJSONArray("accList").length());
 		assertEquals("1", obj("/swcontroller/backsw", "id", "sw2", "yj", "退回").getString("resultCode"));
 		assertEquals(1, list("/swcontroller/dbsw").length());
+	}
+
+	@Test
+	void zw() throws Exception {
 		assertEquals("zw1", list("/zwcontroller/queryDbzw").getJSONObject(0).getString("id"));
 		assertEquals("1", obj("/zwcontroller/submitzw", "id", "zw1", "yj", "同意").getString("resultCode"));
 		assertEquals(1, list("/zwcontroller/queryYbzw").length());
