@@ -13,8 +13,8 @@ import javax.xml.ws.Endpoint;
 
 public final class OfficeStub {
   static final String NS = "http://webservices.common.gkoa.xt.com/";
-  /** Address of the stand-in; the system property office.stub.base overrides it. */
-  public static final String BASE = System.getProperty("office.stub.base", "http://127.0.0.1:8080/gkoa/services/");
+  /** Address of the stand-in. */
+  public static final String BASE = "http://127.0.0.1:8080/gkoa/services/";
   private static boolean started;
 
   private OfficeStub() {

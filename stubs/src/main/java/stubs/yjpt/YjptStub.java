@@ -37,7 +37,6 @@ public final class YjptStub {
     static final String USER = "yjpt.user";
 
     static YjptStore store;
-    private static final List<Endpoint> endpoints = new ArrayList<>();
 
     public static synchronized void start() {
         if (store != null) {
@@ -62,13 +61,6 @@ public final class YjptStub {
         chain.add(new Auth(check));
         e.getBinding().setHandlerChain(chain);
         e.publish(BASE + path);
-        endpoints.add(e);
-    }
-
-    public static synchronized void stop() {
-        endpoints.forEach(Endpoint::stop);
-        endpoints.clear();
-        store = null;
     }
 
     public static void main(String[] args) {
