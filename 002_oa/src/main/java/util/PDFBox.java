@@ -19,7 +19,7 @@ public class PDFBox {
 	/**
 	 * 将PDF的每一页转为图片
 	 * @param pdfPath PDF文件
-	 * @param imageUrl 图片的访问路径（相对网站根目录），图片存放在 rootPath + imageUrl 下
+	 * @param imageUrl 图片目录（相对网站根目录），图片存放在 rootPath + imageUrl 下，由 /weixinoa + imageUrl 访问
 	 * @param rootPath 网站根目录
 	 * @return 每页一个img标签的HTML
 	 */
@@ -33,7 +33,7 @@ public class PDFBox {
 				BufferedImage image = renderer.renderImageWithDPI(i, 110);
 				String name = "page" + (i + 1) + ".png";
 				ImageIO.write(image, "png", new File(dir, name));
-				html.append("<img style='width:100%' src='").append(imageUrl).append("/").append(name).append("' /><br />");
+				html.append("<img style='width:100%' src='/weixinoa").append(imageUrl).append("/").append(name).append("' /><br />");
 			}
 		}
 		return html.toString();

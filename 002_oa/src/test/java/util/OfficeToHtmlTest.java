@@ -53,7 +53,7 @@ class OfficeToHtmlTest {
 			doc.save(f);
 		}
 		String html = PDFBox.changePdfToImg1(f.getPath(), "/htmlworld/3", dir.toString());
-		assertTrue(html.contains("src='/htmlworld/3/page1.png'"), html);
+		assertTrue(html.contains("src='/weixinoa/htmlworld/3/page1.png'"), html);
 		assertTrue(dir.resolve("htmlworld/3/page1.png").toFile().length() > 0);
 	}
 }

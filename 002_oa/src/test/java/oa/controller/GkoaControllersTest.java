@@ -122,6 +122,9 @@ class GkoaControllersTest {
 		String html = mvc.perform(get("/fjcontroller/download").session(session).header("User-Agent", "Mozilla").param("id", "a1"))
 				.andReturn().getResponse().getContentAsString();
 		assertTrue(html.contains("fire exits"));
+		html = mvc.perform(get("/fjcontroller/download").session(session).header("User-Agent", "Mozilla").param("id", "a5"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(html.contains("src='/weixinoa/htmlworld/a5/page1.png'"), html);
 		JSONObject pdf = obj("/fjcontroller/viewpdf", "id", "a5");
 		assertEquals("%PDF", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(pdf.getString("path"))), 0, 4));
 	}
