@@ -192,7 +192,19 @@ public class ProcessaCadOcupacao extends HttpServlet {
 
                 OcupacaoDAO ocupacaoDAO = new OcupacaoDAO();
 
-                ocupacaoDAO.delete(idOcupacao);
+                int tipoUsu = usuario.getTipoUsuario().getCod_tipo_usu();
+                if (tipoUsu != 3 && tipoUsu != 5 && tipoUsu != 6) {
+                    try {
+                        List<Ocupacao> lstOcupacao = new ArrayList<>();
+                        lstOcupacao.add(ocupacaoDAO.getById(idOcupacao));
+                        filtraByTipoUsuario(lstOcupacao, tipoUsu, (tipoUsu == 2 || tipoUsu == 3) ? usuario.getCod_crpm() : usuario.getCod_opm());
+                        if (lstOcupacao.size() > 0) {
+                            ocupacaoDAO.delete(idOcupacao);
+                        }
+                    } catch (ClassNotFoundException ex) {
+                        Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                }
             }
             //</editor-fold>
             //<editor-fold defaultstate="collapsed" desc="PESQUISAR OCUPAÇÕES">
@@ -245,15 +257,15 @@ public class ProcessaCadOcupacao extends HttpServlet {
                             try {
                                 linhas += "<tr>\n"
                                         + "<td>\n" + contador + "</td>\n"
-                                        + "<td>\n" + ocupacao.getArea().getTipoArea().getNome_tipo_area() + " " + ocupacao.getArea().getNome_area() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getData_ocup() + "</td>\n"
-                                        + "<td>\n" + crpmDAO.getById(ocupacao.getArea().getOPM().getCod_crpm()).getNome_crpm() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getArea().getOPM().getNome_opm() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getArea().getEndereco().getCidade().getNome_cidade() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getGrupo().getNome_grupo() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getArea().getTam_area() + " " + ocupacao.getArea().getTipoMedida().getNome_tipo_medida() + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getArea().getTipoArea().getNome_tipo_area()) + " " + escapeHtml(ocupacao.getArea().getNome_area()) + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getData_ocup()) + "</td>\n"
+                                        + "<td>\n" + escapeHtml(crpmDAO.getById(ocupacao.getArea().getOPM().getCod_crpm()).getNome_crpm()) + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getArea().getOPM().getNome_opm()) + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getArea().getEndereco().getCidade().getNome_cidade()) + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getGrupo().getNome_grupo()) + "</td>\n"
+                                        + "<td>\n" + ocupacao.getArea().getTam_area() + " " + escapeHtml(ocupacao.getArea().getTipoMedida().getNome_tipo_medida()) + "</td>\n"
                                         + "<td>\n" + ocupacao.getNum_pes_ocup() + "</td>\n"
-                                        + "<td>\n" + ocupacao.getSituacaoJudicial().getNome_sit_jud() + "</td>\n"
+                                        + "<td>\n" + escapeHtml(ocupacao.getSituacaoJudicial().getNome_sit_jud()) + "</td>\n"
                                         + "<td class=\"td-acoes\">\n" + "<a onclick='getResumo(" + ocupacao.getCod_ocup() + ")' title='Resumo' href=\"#\"><img src='imagens/ico/resume.png' height='16px'/></a>\n";
                                 if (usuario.getTipoUsuario().getCod_tipo_usu() != 6) {
                                     linhas += "<a title='Mapa' href=\"CarregaMapa?idOcupacao=" + ocupacao.getCod_ocup() + "\"><img src='imagens/ico/map.png' height='16px'/></a>\n"
@@ -275,6 +287,7 @@ public class ProcessaCadOcupacao extends HttpServlet {
 
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
             //</editor-fold>
@@ -389,9 +402,9 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     if (lstPessoa.size() > 0) {
                         for (Pessoa pessoa : lstPessoa) {
                             linhas += "<tr>\n"
-                                    + "<td>\n" + pessoa.getTipoPessoa().getNome_tipo_pes() + "</td>\n"
-                                    + "<td>\n" + pessoa.getNome_pes() + "</td>\n"
-                                    + "<td>\n" + verfDoc(pessoa) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(pessoa.getTipoPessoa().getNome_tipo_pes()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(pessoa.getNome_pes()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(verfDoc(pessoa)) + "</td>\n"
                                     + "<td class=\"td-acoes\">\n"
                                     + "<a onclick='deletarPessoa(" + pessoa.getCod_pes() + ")' title='Excluir' href='#'><img src='imagens/ico/delete.png' height='16px'/></a>\n"
                                     + "</td>\n"
@@ -410,6 +423,7 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     out.println(linhas);
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
             //</editor-fold>
@@ -474,8 +488,8 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     if (lstDocumento.size() > 0) {
                         for (Documento documento : lstDocumento) {
                             linhas += "<tr>\n"
-                                    + "<td>\n" + documento.getTipoDocumento().getNome_tipo_doc() + "</td>\n"
-                                    + "<td>\n" + documento.getNum_doc() + "</td>\n"
+                                    + "<td>\n" + escapeHtml(documento.getTipoDocumento().getNome_tipo_doc()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(documento.getNum_doc()) + "</td>\n"
                                     + "<td class=\"td-acoes\">\n"
                                     + "<a onclick='deletarDocumento(" + documento.getCod_doc() + ")' title='Excluir' href='#'><img src='imagens/ico/delete.png' height='16px'/></a>\n"
                                     + "</td>\n"
@@ -493,6 +507,7 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     out.println(linhas);
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
             //</editor-fold>
@@ -577,16 +592,16 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     if (lstPessoa.size() > 0) {
                         for (Pessoa pessoa : lstPessoa) {
                             tabelaPessoas += "<tr>\n"
-                                    + "<td>\n" + pessoa.getTipoPessoa().getNome_tipo_pes() + "</td>\n"
-                                    + "<td>\n" + pessoa.getNome_pes() + "</td>\n"
-                                    + "<td>\n" + verfDoc(pessoa) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(pessoa.getTipoPessoa().getNome_tipo_pes()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(pessoa.getNome_pes()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(verfDoc(pessoa)) + "</td>\n"
                                     + "<td class=\"td-acoes\" style=\"position:relative; overflow: visible;\">\n"
                                     + "<span class=\"vis_box_tooltip\">Visualizar\n"
                                     + "                                                        <div class=\"box_tooltip\">\n"
-                                    + "                                                            <div>E-mail: " + pessoa.getContato().getEmail_cont() + "</div>\n"
-                                    + "                                                            <div>Celular: " + pessoa.getContato().getCelular_cont() + "</div>\n"
-                                    + "                                                            <div>Tel. Fixo: " + pessoa.getContato().getFixo_cont() + "</div>\n"
-                                    + "                                                            <div>Tel. Comercial: " + pessoa.getContato().getComercial_cont() + "</div>\n"
+                                    + "                                                            <div>E-mail: " + escapeHtml(pessoa.getContato().getEmail_cont()) + "</div>\n"
+                                    + "                                                            <div>Celular: " + escapeHtml(pessoa.getContato().getCelular_cont()) + "</div>\n"
+                                    + "                                                            <div>Tel. Fixo: " + escapeHtml(pessoa.getContato().getFixo_cont()) + "</div>\n"
+                                    + "                                                            <div>Tel. Comercial: " + escapeHtml(pessoa.getContato().getComercial_cont()) + "</div>\n"
                                     + "                                                        </div>"
                                     + "</span>" + "</td>\n"
                                     + "</tr>";
@@ -600,8 +615,8 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     if (lstDocumento.size() > 0) {
                         for (Documento documento : lstDocumento) {
                             tabelaDocumentos += "<tr>\n"
-                                    + "<td>\n" + documento.getTipoDocumento().getNome_tipo_doc() + "</td>\n"
-                                    + "<td>\n" + documento.getNum_doc() + "</td>\n"
+                                    + "<td>\n" + escapeHtml(documento.getTipoDocumento().getNome_tipo_doc()) + "</td>\n"
+                                    + "<td>\n" + escapeHtml(documento.getNum_doc()) + "</td>\n"
                                     + "</tr>";
                         }
                     } else {
@@ -609,13 +624,13 @@ public class ProcessaCadOcupacao extends HttpServlet {
                     }
 
                     result = result + tabelaDocumentos + "|*|";
+                    out.println(result);
 
                 } catch (ClassNotFoundException ex) {
                     Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadOcupacao.class.getName()).log(Level.SEVERE, null, ex);
                 }
-                out.println(result);
             }
             //</editor-fold>
         } else {
@@ -744,6 +759,11 @@ public class ProcessaCadOcupacao extends HttpServlet {
             }
         }
         return dValor;
+    }
+
+    private String escapeHtml(String valor) {
+        return String.valueOf(valor).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     private String verfDoc(Pessoa p) {

@@ -54,6 +54,11 @@ class OcupacaoTest extends ServletTeste {
 
         // uma ocupacao com documentos e pessoas vinculadas tambem sai
         texto(servlet, "tipoServelet=INSERTPESSOAAREA&idOcupacao=1&idArea=1&idPessoa=1&idContato=1&AreaPessoaEmail=c@x" + pessoa);
+        // um usuario so de consulta (tipo 5) nao exclui
+        sessao = sessao(5, 1, 1);
+        texto(servlet, "tipoServelet=DELETEOCUPACAO&idOcupacao=1");
+        assertTrue(texto(servlet, FILTROS + "&idCidade=0&idTipoOcupacao=0").contains("Norte"));
+        sessao = sessao(1, 1, 1);
         texto(servlet, "tipoServelet=DELETEOCUPACAO&idOcupacao=1");
         String lista = texto(servlet, FILTROS + "&idCidade=0&idTipoOcupacao=0");
         assertTrue(lista.contains("Sul") && !lista.contains("Norte"), lista);
