@@ -36,6 +36,13 @@ public class ProcessaCadTipoArea extends HttpServlet {
         if(usuario != null){
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(ProcessaCadTipoArea.class.getName()).log(Level.SEVERE, null, ex);
+            }
 
             String tipoServelet = request.getParameter("tipoServelet");
 
@@ -120,6 +127,7 @@ public class ProcessaCadTipoArea extends HttpServlet {
 
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadTipoArea.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
         }else{            
