@@ -37,6 +37,13 @@ public class ProcessaCadTipoContato extends HttpServlet {
         if(usuario != null){
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(ProcessaCadTipoContato.class.getName()).log(Level.SEVERE, null, ex);
+            }
 
             String tipoServelet = request.getParameter("tipoServelet");
 
@@ -121,6 +128,7 @@ public class ProcessaCadTipoContato extends HttpServlet {
 
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadTipoContato.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
         }else{
