@@ -37,6 +37,13 @@ public class ProcessaCadTipoEndereco extends HttpServlet {
         if(usuario != null){
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (SQLException ex) {
+                    Logger.getLogger(ProcessaCadTipoEndereco.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
 
             String tipoServelet = request.getParameter("tipoServelet");
 
@@ -121,6 +128,7 @@ public class ProcessaCadTipoEndereco extends HttpServlet {
 
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadTipoEndereco.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
         }else{
