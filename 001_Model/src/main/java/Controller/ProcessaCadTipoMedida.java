@@ -34,6 +34,13 @@ public class ProcessaCadTipoMedida extends HttpServlet {
         if(Usuario1!=null){
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (SQLException ex) {
+                    Logger.getLogger(ProcessaCadTipoMedida.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
 
             String tipoServelet = request.getParameter("tipoServelet");
             if("INSERT".equals(tipoServelet) || "UPDATE".equals(tipoServelet)){
@@ -94,7 +101,7 @@ public class ProcessaCadTipoMedida extends HttpServlet {
 
                             linhas += "<tr>\n" +
                                         "<td>\n" +
-                                        tipoMedida.getNome_tipo_medida() +
+                                        escapeHtml(tipoMedida.getNome_tipo_medida()) +
                                         "</td>\n" +
                                         "<td class=\"td-acoes\">\n" +
                                         "<a onclick='getForm(" + tipoMedida.getCod_tipo_medida() + ")' title='Editar' href=\"#\"><img src='imagens/ico/edit.png' height='16px'/></a>\n" +
@@ -107,6 +114,7 @@ public class ProcessaCadTipoMedida extends HttpServlet {
                         out.println(linhas);
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadTipoMedida.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
         }    else{
@@ -124,6 +132,14 @@ public class ProcessaCadTipoMedida extends HttpServlet {
     @Override
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         processRequest(request, response);
+    }
+
+    private static String escapeHtml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     @Override
