@@ -34,6 +34,7 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
         if(Usuario1!=null){
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            try {
 
             String tipoServelet = request.getParameter("tipoServelet");
             if("INSERT".equals(tipoServelet) || "UPDATE".equals(tipoServelet)){
@@ -94,7 +95,7 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
 
                             linhas += "<tr>\n" +
                                         "<td>\n" +
-                                        tipoPessoa.getNome_tipo_pes() +
+                                        escapeHtml(tipoPessoa.getNome_tipo_pes()) +
                                         "</td>\n" +
                                         "<td class=\"td-acoes\">\n" +
                                         "<a onclick='getForm(" + tipoPessoa.getCod_tipo_pes() + ")' title='Editar' href=\"#\"><img src='imagens/ico/edit.png' height='16px'/></a>\n" +
@@ -107,6 +108,16 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
                         out.println(linhas);
                 } catch (SQLException ex) {
                     Logger.getLogger(ProcessaCadTipoPessoa.class.getName()).log(Level.SEVERE, null, ex);
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                }
+            }
+            } finally {
+                if(con!=null){
+                    try {
+                        con.close();
+                    } catch (SQLException ex) {
+                        Logger.getLogger(ProcessaCadTipoPessoa.class.getName()).log(Level.SEVERE, null, ex);
+                    }
                 }
             }
         }    else{
@@ -124,6 +135,14 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
     @Override
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         processRequest(request, response);
+    }
+
+    private static String escapeHtml(String s) {
+        if (s == null) {
+            return "";
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     @Override
