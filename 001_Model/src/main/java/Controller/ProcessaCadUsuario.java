@@ -36,6 +36,7 @@ public class ProcessaCadUsuario extends HttpServlet {
         if(Usuario1!=null){
         Connection con = null;
         con = ConnectionFactory.getConnection();
+        try {
 
         String tipoServelet = request.getParameter("tipoServelet");
         if("INSERT".equals(tipoServelet) || "UPDATE".equals(tipoServelet)){
@@ -125,10 +126,10 @@ public class ProcessaCadUsuario extends HttpServlet {
                     try {
                         linhas += "<tr>\n" +
                                 "<td>\n" +
-                                usuario.getNome_usu() +
+                                escapeHtml(usuario.getNome_usu()) +
                                 "</td>\n" +
                                 "<td>\n" +
-                                usuario.getRg_usu() +
+                                escapeHtml(usuario.getRg_usu()) +
                                 "</td>\n" +
                                 "<td>\n" +
                                 usuario.getTipoUsuario().getNome_tipo_usu() +
@@ -154,6 +155,16 @@ public class ProcessaCadUsuario extends HttpServlet {
                 out.println(linhas);
             } catch (SQLException ex) {
                 Logger.getLogger(ProcessaCadUsuario.class.getName()).log(Level.SEVERE, null, ex);
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
+        }
+        } finally {
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (SQLException ex) {
+                    Logger.getLogger(ProcessaCadUsuario.class.getName()).log(Level.SEVERE, null, ex);
+                }
             }
         }
         }else{
@@ -171,6 +182,14 @@ public class ProcessaCadUsuario extends HttpServlet {
     @Override
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         processRequest(request, response);
+    }
+
+    private static String escapeHtml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 
     @Override
