@@ -166,11 +166,10 @@ public class ProcessaDashboard extends HttpServlet
                     List <Integer> soma2 = new ArrayList(Collections.nCopies(anos.size(), 0));
                     int somaTemp = 0;
                     
-                    for(String key3 : map3.keySet()){
-                        if(anos.contains(key3)){
-                            soma2.set(anos.indexOf(key3), somaTemp + map3.get(key3).size());
-                            somaTemp = soma2.get(anos.indexOf(key3));
-                        }
+                    for(String key3 : anos){
+                        if(map3.containsKey(key3))
+                            somaTemp += map3.get(key3).size();
+                        soma2.set(anos.indexOf(key3), somaTemp);
                     }
                   
                     
@@ -234,6 +233,12 @@ public class ProcessaDashboard extends HttpServlet
                 out.println(arrayJson);
             } catch (SQLException ex) { 
                 Logger.getLogger(ProcessaCadTipoPessoa.class.getName()).log(Level.SEVERE, null, ex); 
+            } finally {
+                try {
+                    if (con != null) con.close();
+                } catch (SQLException ex) {
+                    Logger.getLogger(ProcessaDashboard.class.getName()).log(Level.SEVERE, null, ex);
+                }
             }
         }else{
             request.setAttribute("ERRO", "ERRO: VOCE PRECISA ESTAR LOGADO PARA ACESSAR ESSA PAGINA.");

@@ -36,7 +36,7 @@ class ConsultasTest extends ServletTeste {
         criaOcupacoes();
         String zeros = "[0,0,0,0,0,0,0,0,0,0,0,0]";
         assertEquals("[{\"grafico1\":[[0,0,1,0,0,0,0,0,0,0,0,0],[0,0,0,0,0,0,1,0,0,0,0,0]," + zeros + "," + zeros + "]},"
-                + "{\"grafico2\":[[\"2024\",\"2025\"],[1,0],[0,1],[0,0],[0,0]]},"
+                + "{\"grafico2\":[[\"2024\",\"2025\"],[1,1],[0,1],[0,0],[0,0]]},"
                 + "{\"grafico3\":[[\"Alfa\",\"Beta\"],[50.0,50.0]]},{\"grafico4\":[25.0,75.0,0.0,0.0]}]",
                 texto(new ProcessaDashboard(), ""));
         sessao = sessao(3, 2, 0);
