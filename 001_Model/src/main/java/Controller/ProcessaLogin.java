@@ -49,6 +49,8 @@ public class ProcessaLogin extends HttpServlet {
         }
 
         if (usuario != null) {
+            sessionCli.invalidate();
+            sessionCli = request.getSession(true);
             sessionCli.setAttribute("Usuario", usuario);
             response.sendRedirect("CarregaOcupacao");
         } else {

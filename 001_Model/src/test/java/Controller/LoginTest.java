@@ -25,7 +25,11 @@ class LoginTest extends ServletTeste {
         assertEquals("ERRO: RG OU SENHA INVALIDOS.", errado.getAttribute("ERRO"));
         assertNull(sessao.getAttribute("Usuario"));
 
-        assertEquals("CarregaOcupacao", executa(new ProcessaLogin(), requisicao("rg=admin&senha=admin")).getRedirectedUrl());
+        MockHttpServletRequest certo = requisicao("rg=admin&senha=admin");
+        assertEquals("CarregaOcupacao", executa(new ProcessaLogin(), certo).getRedirectedUrl());
+        // o login troca a sessao anterior por uma nova
+        assertTrue(sessao.isInvalid());
+        sessao = (MockHttpSession) certo.getSession();
         Usuario usuario = (Usuario) sessao.getAttribute("Usuario");
         assertEquals("Administrador", usuario.getNome_usu());
         assertEquals(1, usuario.getTipoUsuario().getCod_tipo_usu());
