@@ -59,9 +59,11 @@ public class ProcessaMapa extends HttpServlet {
         PrintWriter out = response.getWriter();
         HttpSession sessionCli = request.getSession();
         Usuario Usuario1 = (Usuario) sessionCli.getAttribute("Usuario");
-        // idOcupacao is parsed before the login check, so a missing or non-numeric parameter makes
-        // Integer.parseInt throw NumberFormatException even when no user is logged in.
-        int idOcupacao = Integer.parseInt(request.getParameter("idOcupacao"));
+        // idOcupacao is parsed before the login check, so a non-numeric parameter makes
+        // Integer.parseInt throw NumberFormatException even when no user is logged in; a missing
+        // one counts as zero.
+        String paramIdOcupacao = request.getParameter("idOcupacao");
+        int idOcupacao = paramIdOcupacao == null ? 0 : Integer.parseInt(paramIdOcupacao);
 
         // With no Usuario in the session, the request is forwarded to /ProcessaErro with the
         // message in the ERRO attribute, and no JSON is written.
@@ -73,6 +75,11 @@ public class ProcessaMapa extends HttpServlet {
 
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            try {
+                con.close();
+            } catch (SQLException ex) {
+                Logger.getLogger(ProcessaMapa.class.getName()).log(Level.SEVERE, null, ex);
+            }
 
             JSONArray ja = new JSONArray();
             OcupacaoDAO ocupacaoDAO = new OcupacaoDAO();
@@ -115,7 +122,7 @@ public class ProcessaMapa extends HttpServlet {
             } else {                                        //Consulta varias ocupacoes
                 // Letters are handed out one per distinct group name in order of first appearance;
                 // lstGrupo holds those names, so a name's index in lstGrupo is its letter's index
-                // here.
+                // here, starting again at A after Z.
                 final String[] caracteres = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
                 List<String> lstGrupo = new ArrayList();
 
@@ -192,16 +199,16 @@ public class ProcessaMapa extends HttpServlet {
                         // at posAtual 0, Y is new at 1, and the second X is found at index 0 of
                         // lstGrupo.
                         if (!lstGrupo.contains(ocupacao.getGrupo().getNome_grupo())) {
-                            obj.put("label", caracteres[posAtual]);
+                            obj.put("label", caracteres[posAtual % caracteres.length]);
                         } else {
-                            obj.put("label", caracteres[lstGrupo.indexOf(ocupacao.getGrupo().getNome_grupo())]);
+                            obj.put("label", caracteres[lstGrupo.indexOf(ocupacao.getGrupo().getNome_grupo()) % caracteres.length]);
                         }
                         obj.put("grupo", ocupacao.getGrupo().getNome_grupo());
                         i++;
                         ja.add(obj);
                         // A group is registered only after its label is chosen, so a new group
                         // takes caracteres[posAtual] before posAtual moves on; with 26 letters,
-                        // posAtual must stay below 26.
+                        // labels start again at A once posAtual reaches 26.
                         if (!lstGrupo.contains(ocupacao.getGrupo().getNome_grupo())) {
                             lstGrupo.add(ocupacao.getGrupo().getNome_grupo());
                             posAtual++;
