@@ -89,10 +89,12 @@ public class AccessoryService
             baseUrl = QbService.class.getResource(".");
             url = new URL(baseUrl, wsdl);
         } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+            logger.warning(e.getMessage());
         	
         }
         // Null when the assembled string is not a valid URL, because the exception is caught and
-        // discarded.
+        // logged.
         return url;
     }    
     
