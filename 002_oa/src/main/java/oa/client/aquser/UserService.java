@@ -87,9 +87,11 @@ public class UserService
             URL baseUrl = CommonService.class.getResource(".");
             url = new URL(baseUrl, wsdl);
         } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+            logger.warning(e.getMessage());
         }
-        // Returns null when the assembled text is not a valid URL, because the exception is
-        // discarded.
+        // Returns null when the assembled text is not a valid URL; the exception is logged
+        // above.
         return url;
     }
     
