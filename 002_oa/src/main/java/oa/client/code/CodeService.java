@@ -93,8 +93,10 @@ public class CodeService extends Service {
 			URL baseUrl = CommonService.class.getResource(".");
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
+			logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+			logger.warning(e.getMessage());
 		}
-		// Returns null when the text does not parse, because the exception is discarded.
+		// Returns null when the text does not parse; the cause is logged.
 		return url;
 	}
 
