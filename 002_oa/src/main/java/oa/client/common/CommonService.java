@@ -92,6 +92,8 @@ public class CommonService
       URL baseUrl = CommonService.class.getResource(".");
       url = new URL(baseUrl, wsdl);
     } catch (MalformedURLException e) {
+      Logger.getLogger(CommonService.class.getName())
+          .log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
     }
     return url;
   }
