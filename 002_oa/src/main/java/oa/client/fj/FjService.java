@@ -108,7 +108,7 @@ public class FjService
     		URL baseUrl = CommonService.class.getResource(".");
     		url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
-
+			Logger.getLogger(FjService.class.getName()).log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
 		}
     	// Null when building the URL threw MalformedURLException; callers must check before
     	// passing it to a constructor.
