@@ -116,8 +116,10 @@ public class GgService
             // and still resolves when getResource returns null.
             url = new URL(baseUrl, wsdl.toString());  
         } catch (MalformedURLException e) {
+            Logger.getLogger(GgService.class.getName()).log(Level.WARNING,
+                    "Can not build the wsdl location from " + wsdl, e);
         }  
-        // Returns null when the text cannot be parsed, because the exception is caught silently;
+        // Returns null when the text cannot be parsed, because the exception is caught and logged;
         // check for null before passing the result to a constructor.
         return url;
     } 
