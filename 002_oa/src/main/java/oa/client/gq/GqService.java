@@ -105,9 +105,10 @@ public class GqService
             // result.
             url = new URL(baseUrl, wsdl);
         } catch (MalformedURLException e) {
-
+            logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+            logger.warning(e.getMessage());
         }
-        // Null if the string could not be parsed, because the catch block is empty.
+        // Null if the string could not be parsed; the parse error is logged above.
         return url;
     }
 
