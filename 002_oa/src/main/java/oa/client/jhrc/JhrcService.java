@@ -95,9 +95,11 @@ public class JhrcService extends Service {
 		try {
 			URL baseUrl = CommonService.class.getResource(".");
 			// The spec is an absolute http URL, so the base from getResource takes no part in the
-			// result. A MalformedURLException is swallowed and null is returned.
+			// result. A MalformedURLException is logged and null is returned.
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
+			Logger.getLogger(JhrcService.class.getName())
+				.log(Level.WARNING, "Can not initialize the wsdl from " + wsdl, e);
 		}
 
 		return url;
