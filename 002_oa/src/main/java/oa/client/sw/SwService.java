@@ -116,6 +116,8 @@ public class SwService extends Service {
     		baseUrl = CommonService.class.getResource(".");
     		url = new URL(baseUrl,wsdl);
     	} catch (MalformedURLException e) {
+    		Logger.getLogger(SwService.class.getName())
+    			.log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
     		
     	}
     	// Null when the URL constructor rejects the built string.
