@@ -91,6 +91,8 @@ public class TaskInfoService
 			java.net.URL baseUrl = QbService.class.getResource(".");
 			url = new java.net.URL(baseUrl, wsdl);
 		} catch (java.net.MalformedURLException e) {
+			logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+			logger.warning(e.getMessage());
 		}
 		// Returns null when the string cannot form a URL, because the exception is caught and not
 		// rethrown.
