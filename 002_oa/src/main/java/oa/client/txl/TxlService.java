@@ -126,6 +126,9 @@ public class TxlService
             // to a constructor.
             url = new URL(baseUrl, ipSb.toString());
         } catch(MalformedURLException e) {
+            Logger.getLogger(TxlService.class.getName()).log(
+                Level.WARNING,
+                "Can not initialize the wsdl from " + ipSb.toString(), e);
         }
         return url;
     }
