@@ -117,8 +117,10 @@ public class WdglService
 			 // result, and a null context is accepted for an absolute spec.
 			 url = new URL(baseUrl,sbURL.toString());
 		 }catch(MalformedURLException e){
+			 Logger.getLogger(WdglService.class.getName())
+			    .log(Level.WARNING, "Can not build the wsdl url from " + sbURL, e);
    		 }
-		 // Null only when parsing failed; the exception is discarded without logging.
+		 // Null only when parsing failed; the exception is logged before returning.
 		 return url;
 	 }
 
