@@ -112,6 +112,11 @@ public class WfService extends Service {
 			baseUrl = CommonService.class.getResource(".");
 			url = new URL(baseUrl, newPatientWebServiceUrl);
 		} catch (MalformedURLException e) {
+			java.util.logging.Logger
+					.getLogger(WfService.class.getName())
+					.log(java.util.logging.Level.WARNING,
+							"Can not initialize the wsdl from "
+									+ newPatientWebServiceUrl, e);
 		}
 		return url;
 	}
