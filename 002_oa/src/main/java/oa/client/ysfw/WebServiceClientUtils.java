@@ -43,6 +43,7 @@ public class WebServiceClientUtils {
 				result = clazz.getConstructor(URL.class).newInstance(url);
 				System.out.println(result);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return result;
