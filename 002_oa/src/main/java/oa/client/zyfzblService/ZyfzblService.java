@@ -99,10 +99,12 @@ public class ZyfzblService extends Service {
     	try {
     		URL baseUrl = QbService.class.getResource(".");
 			// u is absolute, so the URL(URL, String) constructor ignores baseUrl and the result
-			// depends only on ip and port. On a parse failure the empty catch leaves location
-			// null, and that null is returned.
+			// depends only on ip and port. On a parse failure the catch logs the error and leaves
+			// location null, and that null is returned.
 			location = new URL(baseUrl,u);
 		} catch (MalformedURLException e) {
+			Logger.getLogger(ZyfzblService.class.getName())
+				.log(Level.WARNING, "Can not initialize the wsdl from " + u, e);
 		}
     	return location;
     }
