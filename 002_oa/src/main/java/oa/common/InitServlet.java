@@ -30,6 +30,14 @@ public class InitServlet extends HttpServlet{
 			p.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (in != null) {
+					in.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		
 		String prop = "";
