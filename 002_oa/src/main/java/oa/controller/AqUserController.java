@@ -33,6 +33,10 @@ public class AqUserController extends BaseAction{
 		resp.setContentType("application/json;charset=utf-8");
 		User u = finduser(request, resp, WeiXinUtil.whzysb);
 		UserWebService w = getWebService(u.getIp(), u.getPort(),u.getUsername(), u.getPassword());
+		if(w==null){
+			resp.getWriter().print("500");
+			return;
+		}
 		UserEntity ws = w.getByCode(u.getUsername());
 		resp.getWriter().print(JSONObject.fromObject(ws));
 	}
@@ -76,6 +80,7 @@ public class AqUserController extends BaseAction{
 							request.getSession().setMaxInactiveInterval(-1);
 							resp.getWriter().print("200");
 						} catch (Exception e) {
+							e.printStackTrace();
 							resp.getWriter().print("204");
 						}
 					}else{
