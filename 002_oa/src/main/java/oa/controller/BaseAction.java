@@ -37,7 +37,7 @@ public class BaseAction {
 					u=wx.findipport(wxuserid,"3"); 
 					request.getSession().setAttribute("user", u);
 				} catch (Exception e) {
-					u=new User();
+					throw e;
 				}
 			}
 			return u;

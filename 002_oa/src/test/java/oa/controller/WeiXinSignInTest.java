@@ -52,7 +52,7 @@ class WeiXinSignInTest {
 
 	@Test
 	void findinfoLoginFindinfoLogout() throws Exception {
-		assertEquals("", findinfoUsername("no-such-code"));
+		assertEquals("1", send("/usercontroller/findinfo", "code", "no-such-code"));
 		assertEquals("", findinfoUsername("code-lisi"));
 		assertEquals("200", send("/usercontroller/login", "dsid", "1", "username", "lisi", "password", "123456"));
 		// login moves the member to the department of its office account
