@@ -29,6 +29,10 @@ public class CodeController extends BaseAction{
 		resp.setContentType("application/json;charset=utf-8");
 		User u = finduser(request, resp, WeiXinUtil.swagentid);
 		CodeWebService w = getWebService(u.getIp(), u.getPort(),u.getUsername(), u.getPassword());
+		if (w == null) {
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			return;
+		}
 		List<CodeEntity> ws = w.listSzd();
 		resp.getWriter().print(JSONArray.fromObject(ws));
 	}
