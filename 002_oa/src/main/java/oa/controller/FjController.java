@@ -145,6 +145,7 @@ public class FjController extends BaseAction{
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw e;
                 }
 
         }
@@ -162,7 +163,7 @@ public class FjController extends BaseAction{
             return webService;
         }catch (Exception e){
             e.printStackTrace();
-            return null;
+            throw new RuntimeException(e);
         }
     }
 
