@@ -77,6 +77,8 @@ public class FwController extends BaseAction {
 			resp.setContentType("application/json;charset=utf-8");
 			resp.getWriter().print(JSONArray.fromObject(ws.getFwList()));
 		} catch (Exception e) {
+			e.printStackTrace();
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			resp.getWriter().print("");
 		}
 	}
@@ -206,7 +208,7 @@ public class FwController extends BaseAction {
 	public void updateYs(HttpServletRequest request,HttpServletResponse resp)throws Exception{
 		request.setCharacterEncoding("UTF-8");
 		User u = finduser(request,resp,WeiXinUtil.fwagentid);
-		String result = "{resultCode:3}";
+		String result = "{\"resultCode\":3}";
 		YsfwService ysfwService = WebServiceClientUtils.getWebService(u.getIp(),u.getPort(),
 				"/gkoa/services/ysfwWebService?wsdl", YsfwService.class);
 		System.out.println(request.getParameter("u")+"-------2.ysfwService------"+request.getParameter("id"));
@@ -263,7 +265,7 @@ public class FwController extends BaseAction {
 	@RequestMapping(value="/updateYs2")
 	public void updateYs2(HttpServletRequest request,HttpServletResponse resp)throws Exception{
 		request.setCharacterEncoding("UTF-8");
-		String result = "{resultCode:3}";
+		String result = "{\"resultCode\":3}";
 		YsfwService ysfwService = WebServiceClientUtils.getWebService("127.0.0.1","8080",
 				"/gkoa/services/ysfwWebService?wsdl", YsfwService.class);
 		System.out.println(request.getParameter("u")+"-------2.ysfwService------"+request.getParameter("id"));
@@ -424,7 +426,7 @@ public class FwController extends BaseAction {
 				return webService;
 			} catch (Exception e) {
 				e.printStackTrace();
-				return null;
+				throw new IllegalStateException(e);
 			}
 		}
 }
