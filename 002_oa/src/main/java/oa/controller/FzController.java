@@ -60,6 +60,10 @@ public class FzController extends BaseAction {
 		if(fzxxList!=null && fzxxList.size()>0){
 			whzyfz = fzxxList.get(0);
 		}
+		if(whzyfz == null){
+			resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+			return;
+		}
 		fzsq = whzyfz.getFzsq();
 		
 		//经营许可证
@@ -169,9 +173,8 @@ public class FzController extends BaseAction {
 			TaskInfoWebService webService = service.getTaskInfoWebServicePort();
 			return webService;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 	/**
@@ -187,8 +190,8 @@ public class FzController extends BaseAction {
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 	/**
@@ -204,8 +207,8 @@ public class FzController extends BaseAction {
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 	
@@ -222,8 +225,8 @@ public class FzController extends BaseAction {
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 }
