@@ -279,7 +279,7 @@ public class GgController extends BaseAction{
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("GgService unavailable at " + ip + ":" + port, e);
 		}
-		return null;
 	}
 }
