@@ -55,8 +55,8 @@ public class GqController extends BaseAction{
 			return webService;
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 }
