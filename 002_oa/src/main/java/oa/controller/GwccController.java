@@ -42,6 +42,8 @@ public class GwccController extends BaseAction {
 		resp.setContentType("application/json;charset=utf-8");
 		resp.getWriter().print(JSONArray.fromObject(ws.getGwccList()));
 		}catch (Exception e) {
+			e.printStackTrace();
+			resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			resp.getWriter().print("");
 		}
 	}
@@ -162,7 +164,7 @@ public class GwccController extends BaseAction {
 			webService = service.getGwccServicesPort();
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return webService;
 	}
@@ -259,6 +261,8 @@ public class GwccController extends BaseAction {
 		resp.setContentType("application/json;charset=utf-8");
 		resp.getWriter().print(JSONObject.fromObject(ws));
 		}catch (Exception e) {
+				e.printStackTrace();
+				resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 				resp.getWriter().print("");
 		}
 	}
