@@ -385,7 +385,7 @@ public class JhrcController extends BaseAction {
 			webService = service.getJhrcServicesPort();
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 		return webService;
 	}
