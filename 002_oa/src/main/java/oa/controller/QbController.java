@@ -247,7 +247,7 @@ public class QbController extends BaseAction {
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new IllegalStateException("Qb web service unavailable at " + ip + ":" + port, e);
 		}
 	}
 }
