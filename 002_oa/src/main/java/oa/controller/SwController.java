@@ -306,6 +306,7 @@ public class SwController extends BaseAction{
 			resp.getWriter().print(JSONObject.fromObject(ws));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -373,6 +374,7 @@ public class SwController extends BaseAction{
 							u.getUserid())));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -386,7 +388,7 @@ public class SwController extends BaseAction{
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 }
