@@ -126,7 +126,7 @@ resp.getWriter().print(JSONObject.fromObject(w.queryZm(u.getUserid())));
 
 		catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new IllegalStateException("Cannot create TxlWebService for " + ip + ":" + port, e);
 		}
 
 	}
