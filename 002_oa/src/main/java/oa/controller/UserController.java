@@ -69,6 +69,7 @@ public class UserController extends BaseAction{
 					request.getSession().setMaxInactiveInterval(-1);
 					resp.getWriter().print("200");
 				}catch(Exception e){
+					e.printStackTrace();
 					resp.getWriter().print("204");
 				}
 				
@@ -131,7 +132,7 @@ public class UserController extends BaseAction{
 
 		catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new RuntimeException(e);
 		}
 
 	}
