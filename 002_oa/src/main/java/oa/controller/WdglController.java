@@ -194,6 +194,9 @@ public class WdglController extends BaseAction {
 
 				catch (IOException e) {
 					e.printStackTrace();
+					if (!response.isCommitted()) {
+						response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+					}
 				}
 				return null;
 			}
@@ -220,7 +223,7 @@ public class WdglController extends BaseAction {
 
 		catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new IllegalStateException("WdglService unavailable at " + ip + ":" + port, e);
 		}
 
 	}
