@@ -246,8 +246,7 @@ public class WfController extends BaseAction
               WfWebService webService = service.getWfServicesPort();
               return webService;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Workflow service unavailable at " + ip + ":" + port, e);
         }
-        return null;
     }
 }
