@@ -316,8 +316,8 @@ public class WhsqbpController extends BaseAction {
 		za.setZywtr(zywtr);
 		za.setByzd3(byzd3);
 		za.setHc(hc);
-		za.setWxwpmc(wxpbh);
-		za.setWxhwmcbh(wxpmc);
+		za.setWxwpmc(wxpmc);
+		za.setWxhwmcbh(wxpbh);
 		za.setWxplb(wxplb);
 		za.setByzd4(bzlb);
 		za.setInorout(jcg);
@@ -617,11 +617,10 @@ public class WhsqbpController extends BaseAction {
 			return webService;
 
 		} catch (Exception e) {
-			// Any failure while building the client is printed to stderr, and the method returns
-			// null instead of throwing.
+			// Any failure while building the client is printed to stderr and thrown on.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	/**

@@ -121,8 +121,11 @@ class YjptControllersTest {
 	void whsqbp2SubmitAndAudits() throws Exception {
 		app = call("/whsqbpcontroller/submit", "idid", "301", "szd_id", "101", "szgq", "201", "zuoyedidianselect", "501",
 				"hwzl", "121", "cm", "新船1", "zysjq", "2026-12-28 08:00:00", "zysjz", "2026-12-29 18:00:00", "teu", "0",
-				"sl20c", "0", "sl40c", "0", "sl45c", "0", "slspc", "0", "sl20t", "0", "sl40t", "0", "zysl", "120");
-		assertEquals("南京市", obj("/whsqbpcontroller/getById", "id", app).getJSONObject("szd").getString("name"));
+				"sl20c", "0", "sl40c", "0", "sl45c", "0", "slspc", "0", "sl20t", "0", "sl40t", "0", "zysl", "120", "wxpbh", "1203", "wxpmc", "汽油");
+		JSONObject saved = obj("/whsqbpcontroller/getById", "id", app);
+		assertEquals("南京市", saved.getJSONObject("szd").getString("name"));
+		assertEquals("汽油", saved.getString("wxwpmc"));
+		assertEquals("1203", saved.getString("wxhwmcbh"));
 		assertEquals("1", call("/whsqbpcontroller/getTaskStateByid", "id", app));
 		assertEquals("3", obj("/whsqbpcontroller/aduit", "id", app, "shyj", "缺资料", "yj", "butongguo").getString("tbzt"));
 		assertEquals("2", obj("/whsqbpcontroller/aduit", "id", app, "shyj", "同意", "yj", "tongguo").getString("tbzt"));

@@ -110,8 +110,8 @@ public class WhsqbpWs implements WhsqbpWebService {
             String wxhwpm, String bgsj1, String bgsj2, String kgsj1, String kgsj2, String wgsj1, String wgsj2,
             int count) {
         List<ObjectNode> l = apps(a -> (szd == null || eq(a, "szd.id", szd)) && like(a, "zydw.gkjyr", gkjyr)
-                && (szgq == null || eq(a, "szgq.id", szgq)) && like(a, "cm", cm) && like(a, "wxwpmc", wxhwbh)
-                && like(a, "wxhwmcbh", wxhwpm) && within(a, "bgsj", bgsj1, bgsj2) && within(a, "kgsj", kgsj1, kgsj2)
+                && (szgq == null || eq(a, "szgq.id", szgq)) && like(a, "cm", cm) && like(a, "wxhwmcbh", wxhwbh)
+                && like(a, "wxwpmc", wxhwpm) && within(a, "bgsj", bgsj1, bgsj2) && within(a, "kgsj", kgsj1, kgsj2)
                 && within(a, "wgsj", wgsj1, wgsj2));
         return as(YjptStore.page(l, count, 1), ZysqbpEntity.class);
     }
