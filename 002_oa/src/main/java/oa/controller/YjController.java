@@ -175,6 +175,6 @@ public class YjController extends BaseAction {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return null;
+		throw new IllegalStateException("Mail service unavailable at " + ip + ":" + port);
 	}
 }
