@@ -288,8 +288,8 @@ public class ZwController extends BaseAction{
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("ZwService unavailable at " + ip + ":" + port, e);
 		}
-		return null;
 	}
 
 }
