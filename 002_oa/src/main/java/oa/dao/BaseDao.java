@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Properties;
 
 public class BaseDao {
@@ -43,11 +44,14 @@ public class BaseDao {
 
 	public ResultSet find(String sql, Object param) throws Exception {
 		PreparedStatement ps = conn.prepareStatement(sql);
+		ps.closeOnCompletion();
 		ps.setObject(1, param);
 		return ps.executeQuery();
 	}
 
 	public void save(String sql) throws Exception {
-		conn.createStatement().execute(sql);
+		try (Statement st = conn.createStatement()) {
+			st.execute(sql);
+		}
 	}
 }
