@@ -30,7 +30,7 @@ public class WxDao extends BaseDao {
 	public void show() throws Exception {
 
 		open();
-
+		try {
 		String sql = new StringBuilder().append("select * from ").
 				append(tableName("wx_user")).append(" r ").toString();
 		ResultSet rs = find(sql);
@@ -41,8 +41,9 @@ public class WxDao extends BaseDao {
 
 			System.out.println(rs.getString(6));
 		}
-
+		} finally {
 		close();
+		}
 
 	}
 
@@ -78,7 +79,7 @@ public class WxDao extends BaseDao {
 			
 		} catch (Exception e) {
 			
-			return u;
+			throw e;
 		}finally{
 			close();
 		}
@@ -110,7 +111,7 @@ public class WxDao extends BaseDao {
 			}
 		} catch (Exception e) {
 
-			return u;
+			throw e;
 		}finally{
 			close();
 		}
@@ -178,7 +179,7 @@ public class WxDao extends BaseDao {
 				save(sql1);
 		    }
 	   }} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		} finally{
 			close();
 		}
@@ -192,9 +193,9 @@ public class WxDao extends BaseDao {
 			String sql = new StringBuilder("SELECT wu.id,wu.password,wu.userid,wu.username,wu.names,wu.wxuserid,wu.dsid,wd.ports,wd.ip from ")
 					.append(tableName("wx_user")).append(" wu left JOIN ")
 					.append(tableName("wx_ds"))
-					.append(" wd on wu.dsid = wd.dsid where wu.id='").append(id)
-					.append("' and wd.systemid = 1").toString();
-			ResultSet rs = find(sql);
+					.append(" wd on wu.dsid = wd.dsid where wu.id=?")
+					.append(" and wd.systemid = 1").toString();
+			ResultSet rs = find(sql, id);
 			if (rs.next()) {
 				u.setId(rs.getString("id"));
 				u.setIp(rs.getString("ip"));
@@ -208,7 +209,7 @@ public class WxDao extends BaseDao {
 			}
 		} catch (Exception e) {
 			
-			return u;
+			throw e;
 		}finally{
 			close();
 		}
@@ -251,7 +252,7 @@ public class WxDao extends BaseDao {
 			System.out.println(sql);
 			save(sql);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 		finally{
 			close();
