@@ -307,7 +307,7 @@ public class Constants {
 	public static final String MENU_TYPE_2 = "2";
 	public static final String MENU_TYPE_3 = "3";
 	
-	public static final String SEX_MALE = "F";
+	public static final String SEX_MALE = "M";
 	public static final String SEX_FEMALE = "F";
 	
 	/**
