@@ -37,6 +37,11 @@ public class ProcessaCadGrupo extends HttpServlet{
         {
             Connection con = null;
             con = ConnectionFactory.getConnection();
+            try {
+                con.close();
+            } catch (SQLException ex) {
+                Logger.getLogger(ProcessaCadGrupo.class.getName()).log(Level.SEVERE, null, ex);
+            }
             
             String tipoServelet = request.getParameter("tipoServelet");
         
@@ -126,6 +131,7 @@ public class ProcessaCadGrupo extends HttpServlet{
                 out.println(linhas);
             } catch (SQLException ex) {
                 Logger.getLogger(ProcessaCadGrupo.class.getName()).log(Level.SEVERE, null, ex);
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
         
         }
