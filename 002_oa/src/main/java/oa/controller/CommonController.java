@@ -171,7 +171,7 @@ public class CommonController extends BaseAction {
 			return webService;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 }
