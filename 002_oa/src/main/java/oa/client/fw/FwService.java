@@ -115,9 +115,10 @@ public class FwService
       URL baseUrl = CommonService.class.getResource(".");
       url = new URL(baseUrl, wsdl);
     } catch (MalformedURLException e) {
+      Logger.getLogger(FwService.class.getName())
+          .log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
     }
-    // Returns null when URL construction failed, because the empty catch leaves url unchanged and
-    // reports nothing.
+    // Returns null when URL construction failed; the catch logs the cause and leaves url unchanged.
     return url;
   }
 
