@@ -83,7 +83,7 @@ public class GwccService extends Service {
 	/**
 	 * Joins ip and port verbatim, followed by the fixed service path, into an absolute http
 	 * string. Because that string is absolute, the CommonService base resource does not change the
-	 * result. Returns null instead of throwing when the string is malformed.
+	 * result. Logs and returns null instead of throwing when the string is malformed.
 	 */
 	public static URL getWsdlLocationByIp(String ip, String port) {
 		URL url = null;
@@ -93,6 +93,7 @@ public class GwccService extends Service {
 			URL baseUrl = CommonService.class.getResource(".");
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
+			Logger.getLogger(GwccService.class.getName()).log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
 		}
 
 		return url;
