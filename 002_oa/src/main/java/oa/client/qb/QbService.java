@@ -112,6 +112,7 @@ public class QbService extends Service {
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
 			// 地址非法时保持 url 为 null
+			Logger.getLogger(QbService.class.getName()).log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
 		}
 		return url;
 	}
