@@ -122,10 +122,12 @@ public class UserService
             // context, so the class-relative base has no effect on the result.
             baseUrl = CommonService.class.getResource(".");
             // A port that is not numeric, such as "80a", makes this throw MalformedURLException,
-            // which is caught and leaves url null. Callers must check the result before passing it
-            // to a constructor.
+            // which is caught, logged and leaves url null. Callers must check the result before
+            // passing it to a constructor.
             url = new URL(baseUrl, ipSb.toString());
         } catch(MalformedURLException e) {
+            Logger.getLogger(UserService.class.getName()).log(Level.WARNING,
+                "Can not initialize the wsdl from " + ipSb.toString(), e);
         }
         return url;
     }
