@@ -100,7 +100,8 @@ public class WhsqbpService
             URL baseUrl = CommonService.class.getResource(".");
             url = new URL(baseUrl, wsdl);
         } catch (MalformedURLException e) {
-
+            logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+            logger.warning(e.getMessage());
         }
         return url;
     }
