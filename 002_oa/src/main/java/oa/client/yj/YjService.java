@@ -106,7 +106,8 @@ public class YjService extends Service {
 			URL baseUrl = CommonService.class.getResource("."); //$NON-NLS-1$
 			url = new URL(baseUrl, sb.toString());
 		} catch (MalformedURLException e) {
-			// an invalid address yields null
+			// an invalid address is logged and yields null
+			Logger.getLogger(YjService.class.getName()).log(Level.WARNING, "Can not build the wsdl location from " + sb, e);
 		}
 		
 		return url;
