@@ -110,8 +110,9 @@ public class ZwService
 			baseUrl = CommonService.class.getResource(".");
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
+			Logger.getLogger(ZwService.class.getName()).log(Level.WARNING, "Can not build the wsdl location from " + wsdl, e);
 		}
-		// Null when the URL constructor threw, because the catch block leaves url unset.
+		// Null when the URL constructor threw; the catch block logs it and leaves url unset.
 		return url;
 	}
 
