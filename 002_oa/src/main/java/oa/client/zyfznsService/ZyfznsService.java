@@ -92,9 +92,11 @@ public class ZyfznsService extends Service {
 			baseUrl = QbService.class.getResource(".");
 			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
+			logger.warning("Failed to create URL for the wsdl Location: '" + wsdl + "'");
+			logger.warning(e.getMessage());
 		}
-		// Null only when the URL is malformed, because the exception is swallowed; callers must
-		// check before passing it on.
+		// Null only when the URL is malformed; the exception is logged, and callers must check
+		// before passing it on.
 		return url;
 	}
 
