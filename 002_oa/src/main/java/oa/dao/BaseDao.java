@@ -42,10 +42,12 @@ public class BaseDao {
 		return conn.createStatement().executeQuery(sql);
 	}
 
-	public ResultSet find(String sql, Object param) throws Exception {
+	public ResultSet find(String sql, Object... params) throws Exception {
 		PreparedStatement ps = conn.prepareStatement(sql);
 		ps.closeOnCompletion();
-		ps.setObject(1, param);
+		for (int i = 0; i < params.length; i++) {
+			ps.setObject(i + 1, params[i]);
+		}
 		return ps.executeQuery();
 	}
 

@@ -95,10 +95,9 @@ public class WxDao extends BaseDao {
 
 			String sql = new StringBuilder("SELECT * from ")
 					.append(tableName("wx_ds"))
-					.append(" wd where wd.dsid='").append(dsid)
-					.append("' and wd.systemid='").append(sysid).append("'").toString();
+					.append(" wd where wd.dsid=? and wd.systemid=?").toString();
 
-			ResultSet rs = find(sql);
+			ResultSet rs = find(sql, dsid, sysid);
 
 			if (rs.next()) {
 
@@ -221,8 +220,8 @@ public class WxDao extends BaseDao {
 	
 		try{
 			open();
-			String sql = new StringBuilder("SELECT wu.id,wu.password,wu.userid,wu.username,wu.names,wu.wxuserid,wu.dsid,wd.ports,wd.ip from ").append(tableName("wx_user")).append(" wu left JOIN ").append(tableName("wx_ds")).append(" wd on wu.dsid = wd.dsid where wu.wxuserid='").append(wxuserid).append("' and wu.userid='").append(oauserid).append("' and wd.systemid = 1").toString();
-			ResultSet rs = find(sql);
+			String sql = new StringBuilder("SELECT wu.id,wu.password,wu.userid,wu.username,wu.names,wu.wxuserid,wu.dsid,wd.ports,wd.ip from ").append(tableName("wx_user")).append(" wu left JOIN ").append(tableName("wx_ds")).append(" wd on wu.dsid = wd.dsid where wu.wxuserid=? and wu.userid=? and wd.systemid = 1").toString();
+			ResultSet rs = find(sql, wxuserid, oauserid);
 			while (rs.next()) {
 				u.setId(rs.getString("id"));
 				u.setIp(rs.getString("ip"));
@@ -235,7 +234,7 @@ public class WxDao extends BaseDao {
 				u.setDsid(rs.getString("dsid"));
 			}
 		  } catch (Exception e) {
-			return u;
+			throw e;
 		}finally{
 			close();
 		}
