@@ -60,9 +60,9 @@ public class AqUserController extends BaseAction{
 					UserEntity ws = us.getByCode(username);
 					if(ws!=null){
 						try {
-							String sss=WeiXinUtil.findaccess_token();
+							String accessToken=WeiXinUtil.findaccess_token();
 							String wxuserid=(String)request.getSession().getAttribute("wxuserid");
-							WeiXinUtil.updatebumen(sss, wxuserid,"11");
+							WeiXinUtil.updatebumen(accessToken, wxuserid,"11");
 							WxUser wxuser=new WxUser();
 							wxuser.setId(IDGenerator.newID());
 							wxuser.setDsid(dsid);

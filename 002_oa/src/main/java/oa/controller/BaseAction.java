@@ -30,8 +30,8 @@ public class BaseAction {
 					
 					System.out.println("code:::::::"+code);
 					
-					String sss=WeiXinUtil.findaccess_token();
-					String wxuserid=WeiXinUtil.condetouserid(sss, code,agentid);
+					String accessToken=WeiXinUtil.findaccess_token();
+					String wxuserid=WeiXinUtil.condetouserid(accessToken, code,agentid);
 					wxuserid=JSONObject.fromObject(wxuserid).getString("UserId");
 					request.getSession().setAttribute("wxuserid", wxuserid);
 					u=wx.findipport(wxuserid,"3"); 

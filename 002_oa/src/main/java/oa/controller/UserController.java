@@ -48,9 +48,9 @@ public class UserController extends BaseAction{
 			if(ws.getUserEntity()!=null){
 				try{
 					// 更新微信成员所属部门
-					String sss= WeiXinUtil.findaccess_token();
+					String accessToken= WeiXinUtil.findaccess_token();
 					String wxuserid = (String)request.getSession().getAttribute("wxuserid");
-					WeiXinUtil.updatebumen(sss,wxuserid,ws.getBmid());
+					WeiXinUtil.updatebumen(accessToken,wxuserid,ws.getBmid());
 					//保存登录人信息
 					WxUser wxuser = new WxUser();
 					wxuser.setId(IDGenerator.newID());
@@ -114,9 +114,9 @@ public class UserController extends BaseAction{
 		String code = request.getParameter("code");
 		request.getParameter("bmid");
 		
-		String sss= WeiXinUtil.findaccess_token();
+		String accessToken= WeiXinUtil.findaccess_token();
 		//根据code换取成员id/UserId
-		WeiXinUtil.condetouserid(sss,code,"10");
+		WeiXinUtil.condetouserid(accessToken,code,"10");
 		
 	}
 	
