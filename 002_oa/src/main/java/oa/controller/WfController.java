@@ -239,10 +239,10 @@ public class WfController extends BaseAction
 	
 	public  WfWebService getWebService(String ip,String port)
     {
-        URL wsdadr = WfService.getWsdlLocationByIp(ip, port);
+        URL wsdlLocation = WfService.getWsdlLocationByIp(ip, port);
           WfService service;
         try {
-            service = new WfService(wsdadr, WfService.SERVICE);
+            service = new WfService(wsdlLocation, WfService.SERVICE);
               WfWebService webService = service.getWfServicesPort();
               return webService;
         } catch (Exception e) {

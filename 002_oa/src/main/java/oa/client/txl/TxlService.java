@@ -110,12 +110,12 @@ public class TxlService
      */
     public static URL getWsdlLocationByIp(String ipAddr, String port) {
         URL url = null;
-        StringBuilder ipSb = new StringBuilder();
-        ipSb.append("http://");
-        ipSb.append(ipAddr);
-        ipSb.append(":");
-        ipSb.append(port);
-        ipSb.append("/gkoa/services/txlWebService?wsdl");
+        StringBuilder wsdl = new StringBuilder();
+        wsdl.append("http://");
+        wsdl.append(ipAddr);
+        wsdl.append(":");
+        wsdl.append(port);
+        wsdl.append("/gkoa/services/txlWebService?wsdl");
         try {
             URL baseUrl;
             // Because the assembled string carries its own scheme, java.net.URL ignores this
@@ -124,11 +124,11 @@ public class TxlService
             // A port that is not numeric, such as "80a", makes this throw MalformedURLException,
             // which is caught and leaves url null. Callers must check the result before passing it
             // to a constructor.
-            url = new URL(baseUrl, ipSb.toString());
+            url = new URL(baseUrl, wsdl.toString());
         } catch(MalformedURLException e) {
             Logger.getLogger(TxlService.class.getName()).log(
                 Level.WARNING,
-                "Can not initialize the wsdl from " + ipSb.toString(), e);
+                "Can not initialize the wsdl from " + wsdl.toString(), e);
         }
         return url;
     }

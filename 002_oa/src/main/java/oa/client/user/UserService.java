@@ -110,12 +110,12 @@ public class UserService
      */
     public static URL getWsdlLocationByIp(String ipAddr, String port) {
         URL url = null;
-        StringBuilder ipSb = new StringBuilder();
-        ipSb.append("http://");
-        ipSb.append(ipAddr);
-        ipSb.append(":");
-        ipSb.append(port);
-        ipSb.append("/gkoa/services/userWebService?wsdl");
+        StringBuilder wsdl = new StringBuilder();
+        wsdl.append("http://");
+        wsdl.append(ipAddr);
+        wsdl.append(":");
+        wsdl.append(port);
+        wsdl.append("/gkoa/services/userWebService?wsdl");
         try {
             URL baseUrl;
             // Because the assembled string carries its own scheme, java.net.URL ignores this
@@ -124,10 +124,10 @@ public class UserService
             // A port that is not numeric, such as "80a", makes this throw MalformedURLException,
             // which is caught, logged and leaves url null. Callers must check the result before
             // passing it to a constructor.
-            url = new URL(baseUrl, ipSb.toString());
+            url = new URL(baseUrl, wsdl.toString());
         } catch(MalformedURLException e) {
             Logger.getLogger(UserService.class.getName()).log(Level.WARNING,
-                "Can not initialize the wsdl from " + ipSb.toString(), e);
+                "Can not initialize the wsdl from " + wsdl.toString(), e);
         }
         return url;
     }

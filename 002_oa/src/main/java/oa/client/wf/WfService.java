@@ -105,18 +105,18 @@ public class WfService extends Service {
 	 */
 	public static URL getWsdlLocationByIp(String ip, String port) {
 		URL url = null;
-		String newPatientWebServiceUrl = "http://" + ip + ":" + port
+		String wsdl = "http://" + ip + ":" + port
 				+ "/gkoa/services/wfWebService?wsdl";
 		try {
 			URL baseUrl;
 			baseUrl = CommonService.class.getResource(".");
-			url = new URL(baseUrl, newPatientWebServiceUrl);
+			url = new URL(baseUrl, wsdl);
 		} catch (MalformedURLException e) {
 			java.util.logging.Logger
 					.getLogger(WfService.class.getName())
 					.log(java.util.logging.Level.WARNING,
 							"Can not initialize the wsdl from "
-									+ newPatientWebServiceUrl, e);
+									+ wsdl, e);
 		}
 		return url;
 	}

@@ -95,16 +95,16 @@ public class ZyfzblService extends Service {
     	URL location = null;
     	// ip and port are inserted unchanged into a fixed http URL that ends in the service's WSDL
     	// path; neither is checked.
-    	String u="http://"+ip+":"+port+"/zyfzblService?wsdl";
+    	String wsdl="http://"+ip+":"+port+"/zyfzblService?wsdl";
     	try {
     		URL baseUrl = QbService.class.getResource(".");
-			// u is absolute, so the URL(URL, String) constructor ignores baseUrl and the result
+			// wsdl is absolute, so the URL(URL, String) constructor ignores baseUrl and the result
 			// depends only on ip and port. On a parse failure the catch logs the error and leaves
 			// location null, and that null is returned.
-			location = new URL(baseUrl,u);
+			location = new URL(baseUrl,wsdl);
 		} catch (MalformedURLException e) {
 			Logger.getLogger(ZyfzblService.class.getName())
-				.log(Level.WARNING, "Can not initialize the wsdl from " + u, e);
+				.log(Level.WARNING, "Can not initialize the wsdl from " + wsdl, e);
 		}
     	return location;
     }
