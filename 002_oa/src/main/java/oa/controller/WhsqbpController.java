@@ -253,9 +253,7 @@ public class WhsqbpController extends BaseAction {
 
 		Double sl40t = Double.parseDouble(request.getParameter("sl40t"));// 40t重量
 
-		// llll is the value later stored through setHwxs.
-		String llll = request.getParameter("llll");// 货物形式
-		String hwxs = request.getParameter("hwxs");// 货物形式
+		String hwxs = request.getParameter("llll");// 货物形式
 		// hwzl is required and becomes the id of the goods-kind code reference.
 		Long hwzl = Long.parseLong(request.getParameter("hwzl"));// 货物种类
 
@@ -339,7 +337,7 @@ public class WhsqbpController extends BaseAction {
 		CodeEntity code4 = new CodeEntity();
 		code4.setId(hwzl);
 		za.setHwzl(code4);
-		za.setHwxs(llll);
+		za.setHwxs(hwxs);
 		za.setSl20C(sl20c);
 		za.setSl40C(sl40c);
 		za.setSl45C(sl45c);
