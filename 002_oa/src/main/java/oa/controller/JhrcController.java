@@ -264,7 +264,7 @@ public class JhrcController extends BaseAction {
 		// 计算上个月的最大一天
 		Calendar time = Calendar.getInstance();
 		time.clear();
-		boolean istrue = false;
+		boolean scheduled = false;
 		if (month == 1) {
 			time.set(year - 1,12, 1);
 		} else {
@@ -276,17 +276,17 @@ public class JhrcController extends BaseAction {
 		if (before == 1) {
 			for (int k = 0; k < 7; k++) {
 				arr[0][k] = new DayStatus(days - 6 + k, -1);
-				istrue = isTrue((int) time.get(Calendar.YEAR),(int) time
+				scheduled = hasSchedule(time.get(Calendar.YEAR),time
 						.get(Calendar.MONTH), days - 6 + k,uid);
-				arr[0][k].setHave_blog(istrue);
+				arr[0][k].setHave_blog(scheduled);
 			}
 		} else {
 			temp_day = 9 - before;
 			for (int k = 0; k < before - 1; k++) {
 				arr[0][k] = new DayStatus(days - before + 2 + k, -1);
-				istrue = isTrue((int) time.get(Calendar.YEAR),(int) time
+				scheduled = hasSchedule(time.get(Calendar.YEAR),time
 						.get(Calendar.MONTH), days - before + 2 + k,uid);
-				arr[0][k].setHave_blog(istrue);
+				arr[0][k].setHave_blog(scheduled);
 			}
 
 			for (int m = 1; m < 9 - before; m++) {
@@ -295,8 +295,8 @@ public class JhrcController extends BaseAction {
 				} else {
 					arr[0][before - 2 + m] = new DayStatus(m, 1);
 				}
-				istrue = isTrue(year, month, m,uid);
-				arr[0][before - 2 + m].setHave_blog(istrue);
+				scheduled = hasSchedule(year, month, m,uid);
+				arr[0][before - 2 + m].setHave_blog(scheduled);
 			}
 		}
 
@@ -320,20 +320,20 @@ public class JhrcController extends BaseAction {
 
 				arr[i][j] = data;
 				if (month == 11) {
-					istrue = isTrue(year + 1, 0,
+					scheduled = hasSchedule(year + 1, 0,
 							Integer.parseInt(data.getDay()),uid);
 				} else {
 					if (data.getFlag() == 0) {
-						istrue = isTrue(year, month + 1,
+						scheduled = hasSchedule(year, month + 1,
 								Integer.parseInt(data.getDay()),uid);
 					} else {
-						istrue = isTrue(year, month,
+						scheduled = hasSchedule(year, month,
 								Integer.parseInt(data.getDay()),uid);
 					}
 
 				}
 
-				arr[i][j].setHave_blog(istrue);
+				arr[i][j].setHave_blog(scheduled);
 			}
 		}
 		Map<String, ArrayList<DayStatus>> map2 = new HashMap<String, ArrayList<DayStatus>>();
@@ -351,7 +351,7 @@ public class JhrcController extends BaseAction {
 	/**
 	 * 指定日期是否有日程
 	 */
-	public boolean isTrue(int year, int month, int day,String uid) {
+	public boolean hasSchedule(int year, int month, int day,String uid) {
 		JhrcService fw=new JhrcService();
 		JhrcWebService w = fw.getJhrcServicesPort();
 		month = month + 1;
@@ -368,13 +368,13 @@ public class JhrcController extends BaseAction {
 		}
 		data +=" 00:00:00";
 		System.out.println(data);
-		boolean isTrue = false;
+		boolean scheduled = false;
 		List<GrrcEntity> list = w.queryBycreatetime(uid,data)
 				.getGrrcList();
 		if (list.size() > 0 && list != null) {
-			isTrue = true;
+			scheduled = true;
 		}
-		return isTrue;
+		return scheduled;
 	}
 	public JhrcWebService getWebService(String ip,String port){
 		URL wsdlLocation=JhrcService.getWsdlLocationByIp(ip,port);
