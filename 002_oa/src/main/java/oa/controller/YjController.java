@@ -94,10 +94,10 @@ public class YjController extends BaseAction {
 		request.setCharacterEncoding("UTF-8");
 		User u = this.finduser(request, resp, WeiXinUtil.yjagentid);
 		YjWebService w = getWebService(u.getIp(), u.getPort());
-		String id = request.getParameter("mailIds");
+		String mailIds = request.getParameter("mailIds");
 		List ids = new ArrayList();
-		for (int i = 0; i < id.split(",").length; i++) {
-			ids.add(id.split(",")[i]);
+		for (int i = 0; i < mailIds.split(",").length; i++) {
+			ids.add(mailIds.split(",")[i]);
 		}
 		resp.setContentType("application/json;charset=utf-8");
 		resp.getWriter().print(JSONArray.fromObject(w.deleteMailUser(ids)));
