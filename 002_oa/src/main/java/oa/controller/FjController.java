@@ -15,7 +15,6 @@ import javax.servlet.http.HttpServletResponse;
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
-import oa.client.fj.AccessoryVo;
 import oa.client.fj.FjService;
 import oa.client.fj.FjWebService;
 import oa.client.fj.SimplePageRequest;
@@ -48,7 +47,7 @@ public class FjController extends BaseAction{
         String type=request.getParameter("type");
         WsResult ws=w.queryFj(si, id, type);
         for(int i=0;i<ws.getAccList().size();i++){
-            ((AccessoryVo) ws.getAccList().get(i)).getContent().setValue(null);
+            ws.getAccList().get(i).getContent().setValue(null);
         }
         resp.setContentType("application/json;charset=utf-8");
         resp.getWriter().print(JSONArray.fromObject(ws.getAccList()));
