@@ -63,8 +63,7 @@ public class UserController extends BaseAction{
 					wxuser.setPassword(ws.getUserEntity().getPassword());
 					wxuser.setWxuserid(wxuserid);
 					wxDao.adduser(wxuser);
-					User user = new User();
-					user = wxDao.findipport(wxuserid, "3");
+					User user = wxDao.findipport(wxuserid, "3");
 					request.getSession().setAttribute("user", user);
 					request.getSession().setMaxInactiveInterval(-1);
 					resp.getWriter().print("200");
