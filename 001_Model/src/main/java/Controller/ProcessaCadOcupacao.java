@@ -761,9 +761,16 @@ public class ProcessaCadOcupacao extends HttpServlet {
         return dValor;
     }
 
-    private String escapeHtml(String valor) {
-        return String.valueOf(valor).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+    //Escapa os caracteres especiais de HTML antes de montar a tabela
+    private static String escapeHtml(String texto) {
+        if (texto == null) {
+            return null;
+        }
+        return texto.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&#39;");
     }
 
     private String verfDoc(Pessoa p) {

@@ -134,12 +134,16 @@ public class ProcessaCadTipoMedida extends HttpServlet {
         processRequest(request, response);
     }
 
-    private static String escapeHtml(String s) {
-        if (s == null) {
+    //Escapa os caracteres especiais de HTML antes de montar a tabela
+    private static String escapeHtml(String texto) {
+        if (texto == null) {
             return null;
         }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+        return texto.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&#39;");
     }
 
     @Override

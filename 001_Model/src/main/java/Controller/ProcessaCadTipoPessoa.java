@@ -35,6 +35,10 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
             Connection con = null;
             con = ConnectionFactory.getConnection();
             try {
+                con.close();
+            } catch (SQLException ex) {
+                Logger.getLogger(ProcessaCadTipoPessoa.class.getName()).log(Level.SEVERE, null, ex);
+            }
 
             String tipoServelet = request.getParameter("tipoServelet");
             if("INSERT".equals(tipoServelet) || "UPDATE".equals(tipoServelet)){
@@ -111,15 +115,6 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
                     response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 }
             }
-            } finally {
-                if(con!=null){
-                    try {
-                        con.close();
-                    } catch (SQLException ex) {
-                        Logger.getLogger(ProcessaCadTipoPessoa.class.getName()).log(Level.SEVERE, null, ex);
-                    }
-                }
-            }
         }    else{
                         request.setAttribute("ERRO", "ERRO: VOCE PRECISA ESTAR LOGADO PARA ACESSAR ESSA PAGINA.");
                         RequestDispatcher rd = getServletContext().getRequestDispatcher("/ProcessaErro");
@@ -137,12 +132,16 @@ public class ProcessaCadTipoPessoa extends HttpServlet {
         processRequest(request, response);
     }
 
-    private static String escapeHtml(String s) {
-        if (s == null) {
-            return "";
+    //Escapa os caracteres especiais de HTML antes de montar a tabela
+    private static String escapeHtml(String texto) {
+        if (texto == null) {
+            return null;
         }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+        return texto.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&#39;");
     }
 
     @Override

@@ -37,6 +37,10 @@ public class ProcessaCadUsuario extends HttpServlet {
         Connection con = null;
         con = ConnectionFactory.getConnection();
         try {
+            con.close();
+        } catch (SQLException ex) {
+            Logger.getLogger(ProcessaCadUsuario.class.getName()).log(Level.SEVERE, null, ex);
+        }
 
         String tipoServelet = request.getParameter("tipoServelet");
         if("INSERT".equals(tipoServelet) || "UPDATE".equals(tipoServelet)){
@@ -158,15 +162,6 @@ public class ProcessaCadUsuario extends HttpServlet {
                 response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
         }
-        } finally {
-            if (con != null) {
-                try {
-                    con.close();
-                } catch (SQLException ex) {
-                    Logger.getLogger(ProcessaCadUsuario.class.getName()).log(Level.SEVERE, null, ex);
-                }
-            }
-        }
         }else{
                         request.setAttribute("ERRO", "ERRO: VOCE PRECISA ESTAR LOGADO PARA ACESSAR ESSA PAGINA.");
                         RequestDispatcher rd = getServletContext().getRequestDispatcher("/ProcessaErro");
@@ -184,12 +179,16 @@ public class ProcessaCadUsuario extends HttpServlet {
         processRequest(request, response);
     }
 
-    private static String escapeHtml(String s) {
-        if (s == null) {
+    //Escapa os caracteres especiais de HTML antes de montar a tabela
+    private static String escapeHtml(String texto) {
+        if (texto == null) {
             return null;
         }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&#39;");
+        return texto.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&#39;");
     }
 
     @Override
