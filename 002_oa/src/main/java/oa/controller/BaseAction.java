@@ -25,20 +25,16 @@ public class BaseAction {
 			User u=(User) request.getSession().getAttribute("user");
 			request.getSession().setAttribute("user",u);
 			if(u==null){
-				try {
-					String code = request.getParameter("code");
-					
-					System.out.println("code:::::::"+code);
-					
-					String accessToken=WeiXinUtil.findaccess_token();
-					String wxuserid=WeiXinUtil.condetouserid(accessToken, code,agentid);
-					wxuserid=JSONObject.fromObject(wxuserid).getString("UserId");
-					request.getSession().setAttribute("wxuserid", wxuserid);
-					u=wx.findipport(wxuserid,"3"); 
-					request.getSession().setAttribute("user", u);
-				} catch (Exception e) {
-					throw e;
-				}
+				String code = request.getParameter("code");
+				
+				System.out.println("code:::::::"+code);
+				
+				String accessToken=WeiXinUtil.findaccess_token();
+				String wxuserid=WeiXinUtil.condetouserid(accessToken, code,agentid);
+				wxuserid=JSONObject.fromObject(wxuserid).getString("UserId");
+				request.getSession().setAttribute("wxuserid", wxuserid);
+				u=wx.findipport(wxuserid,"3"); 
+				request.getSession().setAttribute("user", u);
 			}
 			return u;
 	}

@@ -77,9 +77,6 @@ public class WxDao extends BaseDao {
 
 				}
 			
-		} catch (Exception e) {
-			
-			throw e;
 		}finally{
 			close();
 		}
@@ -108,9 +105,6 @@ public class WxDao extends BaseDao {
 				u.setId(rs.getString("id"));
 
 			}
-		} catch (Exception e) {
-
-			throw e;
 		}finally{
 			close();
 		}
@@ -177,9 +171,7 @@ public class WxDao extends BaseDao {
 				.append("','").append(wx.getDsid()).append("','").append(wx.getPassword()).append("')").toString();
 				save(sql1);
 		    }
-	   }} catch (Exception e) {
-			throw e;
-		} finally{
+	   }} finally{
 			close();
 		}
 	}
@@ -206,9 +198,6 @@ public class WxDao extends BaseDao {
 				u.setPassword(rs.getString("password"));
 				u.setDsid(rs.getString("dsid"));
 			}
-		} catch (Exception e) {
-			
-			throw e;
 		}finally{
 			close();
 		}
@@ -233,9 +222,7 @@ public class WxDao extends BaseDao {
 				u.setPassword(rs.getString("password"));
 				u.setDsid(rs.getString("dsid"));
 			}
-		  } catch (Exception e) {
-			throw e;
-		}finally{
+		} finally{
 			close();
 		}
 		return u;
@@ -250,8 +237,6 @@ public class WxDao extends BaseDao {
 					.append(wxuserid).append("'").toString();
 			System.out.println(sql);
 			save(sql);
-		} catch (Exception e) {
-			throw e;
 		}
 		finally{
 			close();
