@@ -80,7 +80,7 @@ public class ProcessaCadUsuario extends HttpServlet {
                 String result = "";
                 result = usuario.getNome_usu() + "|*|" +
                         usuario.getRg_usu() + "|*|" +
-                        usuario.getSenha_usu() + "|*|" +
+                        "|*|" +
                         usuario.getCod_crpm() + "|*|" +
                         usuario.getCod_opm() + "|*|" +
                         usuario.getTipoUsuario().getCod_tipo_usu() + "|*|";

@@ -48,8 +48,9 @@ public class UsuarioDAO {
                 usuario.getCod_crpm(), usuario.getCod_opm()));
     }
 
+    // a senha em branco mantem a gravada, pois o GETBYID nao a devolve ao formulario
     public void update(Usuario usuario) {
-        BancoDAO.grava("UPDATE usuario SET nome_usu = ?, rg_usu = ?, senha_usu = ?, cod_tipo_usu = ?, cod_crpm = ?, cod_opm = ? WHERE cod_usu = ?",
+        BancoDAO.grava("UPDATE usuario SET nome_usu = ?, rg_usu = ?, senha_usu = COALESCE(NULLIF(?, ''), senha_usu), cod_tipo_usu = ?, cod_crpm = ?, cod_opm = ? WHERE cod_usu = ?",
                 usuario.getNome_usu(), usuario.getRg_usu(), usuario.getSenha_usu(), usuario.getTipoUsuario().getCod_tipo_usu(),
                 usuario.getCod_crpm(), usuario.getCod_opm(), usuario.getCod_usu());
     }
