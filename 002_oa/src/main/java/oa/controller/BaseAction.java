@@ -40,7 +40,7 @@ public class BaseAction {
 	}
 	
 	/**
-	 * 获取用户信息（按请求参数userid）
+	 * 获取用户信息（按请求参数code换取的成员userid）
 	 * @param request
 	 * @param response
 	 * @param agentid 应用ID
@@ -52,7 +52,7 @@ public class BaseAction {
 			User u=(User) request.getSession().getAttribute("user");
 			if(u==null){
 				try {
-					u=wx.findipport(request.getParameter("userid"),"3");
+					u=wx.findipport(JSONObject.fromObject(WeiXinUtil.condetouserid(WeiXinUtil.findaccess_token(), request.getParameter("code"), agentid)).getString("UserId"),"3");
 					request.getSession().setAttribute("user", u);
 					request.getSession().setMaxInactiveInterval(30*24*3600);
 				} catch (Exception e) {

@@ -79,7 +79,7 @@ public class YjController extends BaseAction {
 		User u = this.finduser(request, resp, WeiXinUtil.yjagentid);
 		YjWebService w = getWebService(u.getIp(), u.getPort());
 		String mailIds = request.getParameter("mailIds");
-		String id = request.getParameter("id");
+		String id = u.getUserid();
 		List ids = new ArrayList();
 		for (int i = 0; i < mailIds.split(",").length; i++) {
 			ids.add(mailIds.split(",")[i]);

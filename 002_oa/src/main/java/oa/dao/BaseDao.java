@@ -56,4 +56,13 @@ public class BaseDao {
 			st.execute(sql);
 		}
 	}
+
+	public void save(String sql, Object... params) throws Exception {
+		try (PreparedStatement ps = conn.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				ps.setObject(i + 1, params[i]);
+			}
+			ps.execute();
+		}
+	}
 }

@@ -56,13 +56,11 @@ public class WxDao extends BaseDao {
 				String sql = new StringBuilder("SELECT wu.id,wu.password,wu.userid,wu.username,wu.names,wu.wxuserid,wd.ports,wd.ip from ")
 						.append(tableName("wx_user")).append(" wu left JOIN ")
 						.append(tableName("wx_ds"))
-						.append(" wd on wu.dsid = wd.dsid where wu.wxuserid='")
-						.append(wxuserid)
-						.append("' and wd.systemid='").append(sysid).append("'").toString();
+						.append(" wd on wu.dsid = wd.dsid where wu.wxuserid=? and wd.systemid=?").toString();
 
 				System.out.println(sql);
 
-				ResultSet rs = find(sql);
+				ResultSet rs = find(sql, wxuserid, sysid);
 
 				if (rs.next()) {
 
@@ -152,24 +150,18 @@ public class WxDao extends BaseDao {
 		open();
 		String sql = new StringBuilder("select count(*) from ")
 				.append(tableName("wx_user")).append(" wu").
-				append(" where wu.wxuserid='").append(wx.getWxuserid()).append("'").toString();
-		ResultSet rs = find(sql);
+				append(" where wu.wxuserid=?").toString();
+		ResultSet rs = find(sql, wx.getWxuserid());
 		if (rs.next()) {
 			if (rs.getInt(1) > 0) {
 				
-				String sql1 = new StringBuilder("update ").append(tableName("wx_user")).append(" r set r.username='").append(wx.getUsername())
-				.append("',r.userid='").append(wx.getUserid()).append("',r.dsid='").append(wx.getDsid())
-				.append("',r.names='").append(wx.getNames())	.append("',r.password='").append(wx.getPassword())		
-				.append("'  where r.wxuserid='")
-				.append(wx.getWxuserid()).append("'").toString();
-				save(sql1);
+				String sql1 = new StringBuilder("update ").append(tableName("wx_user")).append(" r set r.username=?,r.userid=?,r.dsid=?,r.names=?,r.password=?  where r.wxuserid=?").toString();
+				save(sql1, wx.getUsername(), wx.getUserid(), wx.getDsid(), wx.getNames(), wx.getPassword(), wx.getWxuserid());
 				
 			}else{
-				String sql1 = new StringBuilder("insert into ").append(tableName("wx_user")).append(" values ('")
-				.append(wx.getId()).append("','").append(wx.getWxid()).append("','").append(wx.getWxuserid()).append("','").append(wx.getWxopenid())
-				.append("','").append(wx.getUserid()).append("','").append(wx.getUsername()).append("','").append(wx.getNames())
-				.append("','").append(wx.getDsid()).append("','").append(wx.getPassword()).append("')").toString();
-				save(sql1);
+				String sql1 = new StringBuilder("insert into ").append(tableName("wx_user")).append(" values (?,?,?,?,?,?,?,?,?)").toString();
+				save(sql1, wx.getId(), wx.getWxid(), wx.getWxuserid(), wx.getWxopenid(), wx.getUserid(), wx.getUsername(), wx.getNames(),
+						wx.getDsid(), wx.getPassword());
 		    }
 	   }} finally{
 			close();
@@ -232,11 +224,9 @@ public class WxDao extends BaseDao {
 		try {
 			open();
 			String sql = new StringBuilder().append("delete from ").
-					append(tableName("wx_user")).append(" r ").append("where r.username='")
-					.append(user).append("'").append(" and r.wxuserid='")
-					.append(wxuserid).append("'").toString();
+					append(tableName("wx_user")).append(" r ").append("where r.username=? and r.wxuserid=?").toString();
 			System.out.println(sql);
-			save(sql);
+			save(sql, user, wxuserid);
 		}
 		finally{
 			close();

@@ -223,5 +223,8 @@ class GkoaControllersTest {
 		assertEquals(1, list("/yjcontroller/findCgxAll").length());
 		assertEquals("1", obj("/yjcontroller/deleteMailUser", "mailIds", "m1", "id", "u1").getString("resultCode"));
 		assertEquals(1, list("/yjcontroller/findSjxAll").length());
+		// the copy deleted is the signed-in user's, whatever user id the request names
+		assertEquals("1", obj("/yjcontroller/deleteMailUser", "mailIds", "m2", "id", "u2").getString("resultCode"));
+		assertEquals(0, list("/yjcontroller/findSjxAll").length());
 	}
 }

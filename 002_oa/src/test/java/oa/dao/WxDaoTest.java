@@ -27,6 +27,7 @@ class WxDaoTest {
 		assertNull(dao.findWxDs(Map.of()));
 	}
 
+	// values with a quote, as in the name o'brien, are stored and found as they are
 	@Test
 	void bindUpdateFindDelete() throws Exception {
 		WxDao dao = new WxDao();
@@ -34,9 +35,9 @@ class WxDaoTest {
 		w.setId("u1");
 		w.setWxid("");
 		w.setWxopenid("");
-		w.setWxuserid("zhangsan");
+		w.setWxuserid("o'brien");
 		w.setUserid("10");
-		w.setUsername("zs");
+		w.setUsername("o'brien");
 		w.setNames("张三");
 		w.setDsid("1");
 		w.setPassword("p1");
@@ -45,16 +46,16 @@ class WxDaoTest {
 		w.setPassword("p2");
 		dao.adduser(w);
 
-		User u = dao.findipport("zhangsan", "3");
+		User u = dao.findipport("o'brien", "3");
 		assertEquals("u1", u.getId());
 		assertEquals("p2", u.getPassword());
 		assertEquals("127.0.0.1", u.getIp());
 		assertEquals("8080", u.getPort());
 		assertEquals("张三", u.getNames());
-		assertEquals("zs", dao.finduserid("u1").getUsername());
-		assertEquals("1", dao.finduserbywxuserid("zhangsan", "10").getDsid());
+		assertEquals("o'brien", dao.finduserid("u1").getUsername());
+		assertEquals("1", dao.finduserbywxuserid("o'brien", "10").getDsid());
 
-		dao.delUser("zhangsan", "zs");
-		assertNull(dao.findipport("zhangsan", "3").getId());
+		dao.delUser("o'brien", "o'brien");
+		assertNull(dao.findipport("o'brien", "3").getId());
 	}
 }
