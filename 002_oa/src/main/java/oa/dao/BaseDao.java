@@ -43,11 +43,8 @@ public class BaseDao {
 	}
 
 	public ResultSet find(String sql, Object... params) throws Exception {
-		PreparedStatement ps = conn.prepareStatement(sql);
+		PreparedStatement ps = prepare(sql, params);
 		ps.closeOnCompletion();
-		for (int i = 0; i < params.length; i++) {
-			ps.setObject(i + 1, params[i]);
-		}
 		return ps.executeQuery();
 	}
 
@@ -58,11 +55,17 @@ public class BaseDao {
 	}
 
 	public void save(String sql, Object... params) throws Exception {
-		try (PreparedStatement ps = conn.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				ps.setObject(i + 1, params[i]);
-			}
+		try (PreparedStatement ps = prepare(sql, params)) {
 			ps.execute();
 		}
+	}
+
+	//按顺序绑定SQL中的?参数
+	private PreparedStatement prepare(String sql, Object... params) throws Exception {
+		PreparedStatement ps = conn.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++) {
+			ps.setObject(i + 1, params[i]);
+		}
+		return ps;
 	}
 }
